@@ -1,0 +1,23 @@
+package org.galrarel.quarkus.providers.adapters;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+import org.galrarel.versioned.Hash;
+import org.galrarel.versioned.NamedRef;
+
+/**
+ * Ends the create chain. Index 0 is the NamedRef and index 1 the Hash, matching create's argument
+ * array.
+ */
+public class ObservingDatabaseAdapter_Subclass$$function$$16 implements BiFunction {
+  @Override
+  public Object apply(Object arg0, Object arg1) {
+    Object[] arguments = ((InvocationContext) arg1).getParameters();
+    Object binding_arg0 = arguments[0];
+    Object binding_arg1 = arguments[1];
+    return ((ObservingDatabaseAdapter_Subclass) arg0)
+        .create$$superforward((NamedRef) binding_arg0, (Hash) binding_arg1);
+  }
+}
