@@ -1,0 +1,3 @@
+package org.galrarel.versioned;
+
+public record ReferenceAssignedResult(NamedRef namedRef, Hash previousHash, Hash currentHash) {}

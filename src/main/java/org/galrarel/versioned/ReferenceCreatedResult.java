@@ -1,0 +1,3 @@
+package org.galrarel.versioned;
+
+public record ReferenceCreatedResult(NamedRef namedRef, Hash hash) {}

@@ -1,0 +1,4 @@
+package org.galrarel.versioned;
+
+/** A reference and the commit it points at. */
+public record ReferenceInfo(NamedRef namedRef, Hash hash) {}

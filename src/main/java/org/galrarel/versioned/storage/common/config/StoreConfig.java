@@ -1,0 +1,4 @@
+package org.galrarel.versioned.storage.common.config;
+
+/** Settings of the version store's persistence layer. */
+public interface StoreConfig {}
