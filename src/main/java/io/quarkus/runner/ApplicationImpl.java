@@ -28,6 +28,7 @@ import org.jboss.logmanager.handlers.ConsoleHandler;
 public class ApplicationImpl extends Application {
 
     static final List<Class<? extends StartupTask>> STATIC_INIT_STEPS = List.of(
+            BlockingOperationControlBuildStep$blockingOP558072755.class,
             HibernateValidatorProcessor$build1931458214.class,
             VertxProcessor$currentContextFactory166049300.class,
             VertxBinderProcessor$build1577034781.class,
@@ -35,6 +36,7 @@ public class ApplicationImpl extends Application {
             DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890.class,
             MongoClientProcessor$setupMetrics1473648737.class,
             MongoClientProcessor$build872006160.class,
+            SmallRyeContextPropagationProcessor$buildStatic1736232456.class,
             SyntheticBeansProcessor$initStatic1190120725.class,
             ArcProcessor$generateResources844392269.class,
             MicrometerProcessor$createRootRegistry1773181276.class,
@@ -67,6 +69,7 @@ public class ApplicationImpl extends Application {
             DynamodbProcessor$createClientBuilders1377290007.class,
             VertxHttpProcessor$preinitializeRouter1141331088.class,
             SyntheticBeansProcessor$initRuntime975230615.class,
+            VertxBinderProcessor$setVertxConfig1096301713.class,
             MicrometerProcessor$configureRegistry2125003310.class,
             OpenTelemetryProcessor$createOpenTelemetry624023256.class,
             OtlpExporterProcessor$installBatchSpanProcessorForOtlp1776363695.class,

@@ -1,19 +1,30 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.LaunchMode;
-import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.annotations.ConfigRoot;
+import io.quarkus.runtime.configuration.HyphenateEnumConverter;
+import io.smallrye.config.Converters;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
+
+import org.eclipse.microprofile.config.spi.Converter;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
@@ -24,6 +35,7 @@ import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
  */
 public final class Config {
 
+    public static io.quarkus.runtime.ApplicationConfig ApplicationConfig;
     public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
     public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
@@ -48,32 +60,21 @@ public final class Config {
     public static io.quarkus.mongodb.runtime.MongodbConfig MongodbConfig;
     public static io.quarkus.runtime.logging.LogConfig LogConfig;
     public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static com.datastax.oss.quarkus.runtime.api.config.CassandraClientConfig CassandraClientConfig;
 
     static {
         SmallRyeConfig config = build(ConfigUtils.configBuilder(true, false, LaunchMode.NORMAL),
                 StaticInitMappingsConfigBuilder.class);
+        ApplicationConfig = fill(new io.quarkus.runtime.ApplicationConfig(), config);
         HttpBuildTimeConfig = fill(new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig(), config);
         LiveReloadConfig_2 = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
         ManagementInterfaceBuildTimeConfig = fill(
                 new io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig(), config);
-        DataSourcesBuildTimeConfig = new io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig();
-        DataSourcesBuildTimeConfig.defaultDataSource = fill(new io.quarkus.datasource.runtime.DataSourceBuildTimeConfig(),
-                "quarkus.datasource", config);
-        DataSourcesBuildTimeConfig.namedDataSources = Map.of();
-        DataSourcesBuildTimeConfig.healthEnabled = config.getValue("quarkus.datasource.health.enabled", Boolean.class);
-        DataSourcesBuildTimeConfig.metricsEnabled = config
-                .getOptionalValue("quarkus.datasource.metrics.enabled", Boolean.class).orElse(false);
-        DataSourcesBuildTimeConfig.url = Optional.empty();
-        DataSourcesBuildTimeConfig.driver = Optional.empty();
+        DataSourcesBuildTimeConfig = fill(new io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig(), config);
         DataSourcesJdbcBuildTimeConfig = fill(new io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig(), config);
         MicrometerConfig = fill(new io.quarkus.micrometer.runtime.config.MicrometerConfig(), config);
         LogBuildTimeConfig = fill(new io.quarkus.runtime.logging.LogBuildTimeConfig(), config);
-        // Its root name is "<<parent>>", which ConfigInstantiator refuses, so its two properties
-        // are read by name.
-        LocalesBuildTimeConfig = new io.quarkus.runtime.LocalesBuildTimeConfig();
-        LocalesBuildTimeConfig.locales = config.getValues("quarkus.locales", Locale.class, java.util.HashSet::new);
-        LocalesBuildTimeConfig.defaultLocale = config.getOptionalValue("quarkus.default-locale", Locale.class)
-                .orElse(Locale.getDefault());
+        LocalesBuildTimeConfig = fill(new io.quarkus.runtime.LocalesBuildTimeConfig(), config);
     }
 
     private Config() {
@@ -95,10 +96,7 @@ public final class Config {
         VertxConfiguration = fill(new io.quarkus.vertx.core.runtime.config.VertxConfiguration(), config);
         BannerRuntimeConfig = fill(new io.quarkus.runtime.BannerRuntimeConfig(), config);
         ConfigurationRuntimeConfig = fill(new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig(), config);
-        DataSourcesRuntimeConfig = new io.quarkus.datasource.runtime.DataSourcesRuntimeConfig();
-        DataSourcesRuntimeConfig.defaultDataSource = fill(new io.quarkus.datasource.runtime.DataSourceRuntimeConfig(),
-                "quarkus.datasource", config);
-        DataSourcesRuntimeConfig.namedDataSources = Map.of();
+        DataSourcesRuntimeConfig = fill(new io.quarkus.datasource.runtime.DataSourcesRuntimeConfig(), config);
         DataSourcesJdbcRuntimeConfig = fill(new io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig(), config);
         HttpClientConfig = fill(new io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig(), config);
         HttpServerConfig = fill(new io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig(), config);
@@ -106,6 +104,7 @@ public final class Config {
         MongodbConfig = fill(new io.quarkus.mongodb.runtime.MongodbConfig(), config);
         LogConfig = fill(new io.quarkus.runtime.logging.LogConfig(), config);
         ConsoleRuntimeConfig = fill(new io.quarkus.runtime.console.ConsoleRuntimeConfig(), config);
+        CassandraClientConfig = fill(new com.datastax.oss.quarkus.runtime.api.config.CassandraClientConfig(), config);
     }
 
     private static SmallRyeConfig build(SmallRyeConfigBuilder builder, Class<?> mappings) {
@@ -123,29 +122,101 @@ public final class Config {
         return config;
     }
 
+    /** Fills a legacy config root from the properties under its name. */
     private static <T> T fill(T root, SmallRyeConfig config) {
-        ConfigInstantiator.handleObject(root, config);
-        return root;
+        ConfigRoot configRoot = root.getClass().getAnnotation(ConfigRoot.class);
+        String name = configRoot.name();
+        if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
+            name = hyphenate(root.getClass().getSimpleName().replaceAll("(BuildTime|RunTime|Runtime)?Config(uration)?$", ""));
+        }
+        return fill(root, name.equals(ConfigItem.PARENT) ? "quarkus" : "quarkus." + name, config);
     }
 
     /**
-     * Fills the group of the default datasource. Its field is named "<<parent>>", which
-     * ConfigInstantiator's public entry reads as a segment of its own, so its prefixed entry is
-     * called with the root's prefix. Only the default datasource exists in this build.
+     * What the build would have generated for a root or group: each field is read under the name
+     * its @ConfigItem gives ("<<parent>>" keeps the prefix), groups and maps are read below it, and
+     * a missing value takes the item's default.
      */
     private static <T> T fill(T group, String prefix, SmallRyeConfig config) {
         try {
-            Method handleObject = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class,
-                    Object.class, SmallRyeConfig.class, List.class);
-            handleObject.setAccessible(true);
-            List<String> names = new ArrayList<>();
-            config.getPropertyNames().forEach(names::add);
-            handleObject.invoke(null, prefix, group, config, names);
+            for (Field field : group.getClass().getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (field.isSynthetic() || Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers)) {
+                    continue;
+                }
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                String itemName = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
+                String name = itemName.equals(ConfigItem.PARENT) ? prefix
+                        : prefix + "." + (itemName.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? hyphenate(field.getName())
+                                : itemName.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : itemName);
+                field.setAccessible(true);
+                Class<?> type = field.getType();
+                if (type.isAnnotationPresent(ConfigGroup.class)) {
+                    field.set(group, fill(type.getConstructor().newInstance(), name, config));
+                } else if (type == Map.class) {
+                    field.set(group, itemName.equals(ConfigItem.PARENT) ? new HashMap<>()
+                            : map(name, (ParameterizedType) field.getGenericType(), config));
+                } else {
+                    Object value = value(name, field.getGenericType(),
+                            item == null ? ConfigItem.NO_DEFAULT : item.defaultValue(), config);
+                    if (value != null) {
+                        field.set(group, value);
+                    }
+                }
+            }
             return group;
-        } catch (InvocationTargetException e) {
-            throw (RuntimeException) e.getCause();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Map<String, Object> map(String prefix, ParameterizedType type, SmallRyeConfig config)
+            throws ReflectiveOperationException {
+        Map<String, Object> map = new HashMap<>();
+        Type valueType = type.getActualTypeArguments()[1];
+        for (String property : config.getPropertyNames()) {
+            if (!property.startsWith(prefix + ".")) {
+                continue;
+            }
+            String rest = property.substring(prefix.length() + 1);
+            String segment = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\.")[0];
+            String key = segment.replace("\"", "");
+            if (map.containsKey(key)) {
+                continue;
+            }
+            String name = prefix + "." + segment;
+            if (valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)) {
+                map.put(key, fill(((Class<?>) valueType).getConstructor().newInstance(), name, config));
+            } else if (valueType instanceof ParameterizedType && ((ParameterizedType) valueType).getRawType() == Map.class) {
+                map.put(key, map(name, (ParameterizedType) valueType, config));
+            } else {
+                map.put(key, value(name, valueType, ConfigItem.NO_DEFAULT, config));
+            }
+        }
+        return map;
+    }
+
+    private static Object value(String name, Type type, String defaultValue, SmallRyeConfig config) {
+        boolean optional = type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == Optional.class;
+        Converter converter = converter(optional ? ((ParameterizedType) type).getActualTypeArguments()[0] : type, config);
+        Optional value = config.getOptionalValue(name, converter);
+        if (value.isEmpty() && !defaultValue.equals(ConfigItem.NO_DEFAULT)) {
+            value = Optional.ofNullable(converter.convert(defaultValue));
+        }
+        return optional ? value : value.orElse(null);
+    }
+
+    private static Converter converter(Type type, SmallRyeConfig config) {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        if (raw == List.class || raw == Set.class) {
+            Converter element = converter(((ParameterizedType) type).getActualTypeArguments()[0], config);
+            return raw == List.class ? Converters.newCollectionConverter(element, ArrayList::new)
+                    : Converters.newCollectionConverter(element, HashSet::new);
+        }
+        return raw.isEnum() ? new HyphenateEnumConverter(raw) : config.requireConverter(raw);
+    }
+
+    private static String hyphenate(String name) {
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1-$2").replaceAll("([A-Z])([A-Z][a-z])", "$1-$2").toLowerCase();
     }
 }
