@@ -19,6 +19,7 @@ import java.util.logging.Handler;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.logging.Logger;
+import org.jboss.logmanager.formatters.PatternFormatter;
 import org.jboss.logmanager.handlers.ConsoleHandler;
 
 /**
@@ -127,9 +128,13 @@ public class ApplicationImpl extends Application {
         } catch (PreventFurtherStepsException e) {
             startupContext.close();
         } catch (Throwable t) {
-            // Logging may not be set up yet: send what is delayed to the console.
+            // Logging may not be set up yet: send what is delayed to the console, in the default
+            // console format.
             if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
-                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { new ConsoleHandler() });
+                Handler console = new ConsoleHandler(
+                        new PatternFormatter("%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n"));
+                console.setLevel(java.util.logging.Level.INFO);
+                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { console });
             }
             startupContext.close();
             throw new RuntimeException("Failed to start quarkus", t);

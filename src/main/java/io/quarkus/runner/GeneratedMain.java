@@ -6,6 +6,9 @@ import io.quarkus.runtime.Quarkus;
 public class GeneratedMain {
 
     public static void main(String[] args) {
+        // What the Quarkus launcher sets before anything logs: JBoss LogManager behind JUL, so that
+        // records from before logging is set up are kept and reach the console.
+        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         Quarkus.run(args);
     }
 }

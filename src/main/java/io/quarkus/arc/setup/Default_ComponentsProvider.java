@@ -116,6 +116,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Arc.container().select(io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper.class)),
                 io.quarkus.agroal.runtime.DataSources.class));
 
+        beans.add(new FunctionBean("io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer",
+                io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer.class, Singleton.class,
+                Set.of(new io.quarkus.agroal.runtime.JdbcDriver.JdbcDriverLiteral("postgresql"), Any.Literal.INSTANCE),
+                cc -> new io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer(),
+                io.quarkus.agroal.runtime.AgroalConnectionConfigurer.class));
+
         // The reporter behind the health routes, and the checks that the first commit reaches: the
         // datasource readiness check, and the one that ShutdownReadinessListener turns DOWN.
         beans.add(singleton("io.smallrye.health.SmallRyeHealthReporter",
@@ -164,6 +170,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         io.quarkus.netty.MainEventLoopGroup.class.getName(),
                         io.quarkus.runtime.annotations.CommandLineArguments.class.getName(),
                         io.quarkus.micrometer.runtime.MeterFilterConstraint.class.getName(),
+                        io.quarkus.agroal.runtime.JdbcDriver.class.getName(), io.quarkus.agroal.DataSource.class.getName(),
                         org.eclipse.microprofile.health.Liveness.class.getName(),
                         org.eclipse.microprofile.health.Readiness.class.getName(),
                         org.eclipse.microprofile.health.Startup.class.getName(),
