@@ -20,6 +20,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -111,6 +112,6 @@ class ApplicationImplTest {
                 assertInstanceOf((Class<?>) type, instance, identifier);
             }
         }
-        assertEquals("test-repository", Arc.container().instance(QuarkusStoreConfig.class).get().repositoryId());
+        assertEquals(Optional.of("test-repository"), Arc.container().instance(QuarkusStoreConfig.class).get().repositoryId());
     }
 }
