@@ -181,7 +181,8 @@ public final class Config {
             String rest = property.substring(prefix.length() + 1);
             String segment = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\.")[0];
             String key = segment.replace("\"", "");
-            if (map.containsKey(key)) {
+            // A "*" segment holds the defaults for every key, not a key of its own.
+            if (key.equals("*") || map.containsKey(key)) {
                 continue;
             }
             String name = prefix + "." + segment;
