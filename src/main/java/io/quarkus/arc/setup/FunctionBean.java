@@ -145,10 +145,9 @@ public class FunctionBean implements InjectableBean, Supplier {
         if (scope != ApplicationScoped.class) {
             return Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl(this));
         }
-        // The client proxy of a normal-scoped bean: the instance is created on the first call.
-        Class<?> type = (Class<?>) (types.iterator().next() instanceof ParameterizedType parameterized
-                ? parameterized.getRawType() : beanClass);
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+        // The client proxy of a normal-scoped bean, whose bean class is an interface: the instance
+        // is created on the first call.
+        return Proxy.newProxyInstance(beanClass.getClassLoader(), new Class<?>[] { beanClass }, (proxy, method, args) -> {
             try {
                 return method.invoke(Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl(this)), args);
             } catch (InvocationTargetException e) {
