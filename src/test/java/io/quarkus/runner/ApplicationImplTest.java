@@ -1,9 +1,12 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.datastax.oss.quarkus.runtime.internal.quarkus.CassandraClientProducer;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -113,5 +116,7 @@ class ApplicationImplTest {
             }
         }
         assertEquals(Optional.of("test-repository"), Arc.container().instance(QuarkusStoreConfig.class).get().repositoryId());
+        // The Cassandra session stage was looked up at start, but only through its client proxy.
+        assertFalse(Arc.container().instance(CassandraClientProducer.class).get().isProduced());
     }
 }
