@@ -5,7 +5,6 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Qualifiers;
-import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.opentelemetry.runtime.OpenTelemetryProducer_Bean;
