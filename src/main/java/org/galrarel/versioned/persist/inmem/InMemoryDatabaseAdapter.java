@@ -53,6 +53,8 @@ public class InMemoryDatabaseAdapter implements DatabaseAdapter {
   private final Map<ContentId, String> globalContent = new HashMap<>();
   // Oldest first.
   private final List<RefLogEntry> refLog = new ArrayList<>();
+  // Each commit that a merge or transplant wrote, with the commit it copies.
+  private final Map<Hash, Hash> copiedFrom = new HashMap<>();
   private RepoDescription description;
 
   @Override
@@ -69,6 +71,7 @@ public class InMemoryDatabaseAdapter implements DatabaseAdapter {
     commits.clear();
     globalContent.clear();
     refLog.clear();
+    copiedFrom.clear();
     description = null;
   }
 
@@ -170,7 +173,19 @@ public class InMemoryDatabaseAdapter implements DatabaseAdapter {
     Hash base = commonAncestor(head, mergeParams.mergeFromHash());
     List<CommitLogEntry> source = log(mergeParams.mergeFromHash(), base);
     Collections.reverse(source);
-    return replay(mergeParams.toBranch(), head, base, source, "MERGE");
+    // Source commits that an earlier merge already copied onto the branch are not replayed again,
+    // and those copies are no change of the branch's own.
+    Set<Hash> sourceHashes = new HashSet<>();
+    source.forEach(entry -> sourceHashes.add(entry.hash()));
+    Set<Hash> copies = new HashSet<>();
+    for (CommitLogEntry entry : log(head, base)) {
+      Hash original = copiedFrom.get(entry.hash());
+      if (original != null && sourceHashes.remove(original)) {
+        copies.add(entry.hash());
+      }
+    }
+    source.removeIf(entry -> !sourceHashes.contains(entry.hash()));
+    return replay(mergeParams.toBranch(), head, base, copies, source, "MERGE");
   }
 
   @Override
@@ -182,7 +197,7 @@ public class InMemoryDatabaseAdapter implements DatabaseAdapter {
       source.add(entry(hash));
     }
     Hash base = source.isEmpty() ? head : commonAncestor(head, source.get(0).parent());
-    return replay(transplantParams.toBranch(), head, base, source, "TRANSPLANT");
+    return replay(transplantParams.toBranch(), head, base, Set.of(), source, "TRANSPLANT");
   }
 
   @Override
@@ -336,10 +351,18 @@ public class InMemoryDatabaseAdapter implements DatabaseAdapter {
   }
 
   private MergeResult replay(
-      NamedRef branch, Hash head, Hash base, List<CommitLogEntry> source, String operation)
+      NamedRef branch,
+      Hash head,
+      Hash base,
+      Set<Hash> copies,
+      List<CommitLogEntry> source,
+      String operation)
       throws ReferenceNotFoundException, ReferenceConflictException {
     Set<String> changedOnTarget = new HashSet<>();
     for (CommitLogEntry entry : log(head, base)) {
+      if (copies.contains(entry.hash())) {
+        continue;
+      }
       changedOnTarget.addAll(entry.puts().keySet());
       changedOnTarget.addAll(entry.deletes());
     }
@@ -355,6 +378,7 @@ public class InMemoryDatabaseAdapter implements DatabaseAdapter {
     List<Hash> added = new ArrayList<>();
     for (CommitLogEntry entry : source) {
       current = addCommit(current, entry.commitMeta(), entry.puts(), entry.deletes()).hash();
+      copiedFrom.put(current, entry.hash());
       added.add(current);
     }
     if (!added.isEmpty()) {

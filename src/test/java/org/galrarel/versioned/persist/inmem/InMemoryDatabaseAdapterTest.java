@@ -90,11 +90,18 @@ class InMemoryDatabaseAdapterTest {
         Map.of("a", "3", "b", "2"),
         adapter.values(merged.resultantTargetHash(), List.of("a", "b"), ALL));
 
+    // Merging the branch again replays only what came since, over the copies of the first merge.
+    Hash featureAgain = commit(feature, Map.of("b", "4"), Set.of()).hash();
+    MergeResult again = adapter.merge(new MergeParams(MAIN, Optional.empty(), featureAgain));
+    assertEquals(1, again.addedCommits().size());
+    assertEquals(
+        Map.of("a", "3", "b", "4"), adapter.values(again.resultantTargetHash(), List.of("a", "b"), ALL));
+
     // Merging a commit the target already holds adds nothing and logs nothing.
     RefLogEntry lastChange = adapter.refLog(null).findFirst().orElseThrow();
     MergeResult none = adapter.merge(new MergeParams(MAIN, Optional.empty(), base));
     assertEquals(List.of(), none.addedCommits());
-    assertEquals(merged.resultantTargetHash(), none.resultantTargetHash());
+    assertEquals(again.resultantTargetHash(), none.resultantTargetHash());
     assertEquals(lastChange, adapter.refLog(null).findFirst().orElseThrow());
   }
 
