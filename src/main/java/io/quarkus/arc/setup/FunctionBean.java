@@ -24,13 +24,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
-
-import org.eclipse.microprofile.config.ConfigProvider;
-import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /**
  * A bean of the container, in the shape of the beans ArC generates: an identifier, its types,
@@ -60,7 +56,7 @@ public class FunctionBean implements InjectableBean, Supplier {
 
     /**
      * Creates a class bean the way ArC's generated code does: the no-argument constructor, then
-     * the @Inject and @ConfigProperty fields, then the @PostConstruct methods.
+     * the @Inject fields, then the @PostConstruct methods.
      */
     public static Function<CreationalContext, Object> injected(Class beanClass) {
         return context -> {
@@ -71,7 +67,7 @@ public class FunctionBean implements InjectableBean, Supplier {
                 List<Method> postConstructs = new ArrayList<>();
                 for (Class c = beanClass; c != Object.class; c = c.getSuperclass()) {
                     for (Field field : c.getDeclaredFields()) {
-                        if (field.isAnnotationPresent(Inject.class) || field.isAnnotationPresent(ConfigProperty.class)) {
+                        if (field.isAnnotationPresent(Inject.class)) {
                             field.setAccessible(true);
                             field.set(instance, reference(field));
                         }
@@ -95,17 +91,6 @@ public class FunctionBean implements InjectableBean, Supplier {
 
     private static Object reference(Field field) {
         Type type = field.getGenericType();
-        ConfigProperty property = field.getAnnotation(ConfigProperty.class);
-        if (property != null) {
-            boolean optional = field.getType() == Optional.class;
-            Class valueType = (Class) (optional ? ((ParameterizedType) type).getActualTypeArguments()[0] : field.getType());
-            Optional value = ConfigProvider.getConfig().getOptionalValue(property.name(), valueType);
-            if (value.isEmpty() && !property.defaultValue().equals(ConfigProperty.UNCONFIGURED_VALUE)) {
-                value = Optional.of(((org.eclipse.microprofile.config.spi.Converter) ConfigProvider.getConfig().getConverter(valueType)
-                        .orElseThrow()).convert(property.defaultValue()));
-            }
-            return optional ? value : value.orElse(null);
-        }
         List<Annotation> fieldQualifiers = new ArrayList<>();
         for (Annotation annotation : field.getAnnotations()) {
             if (annotation.annotationType().isAnnotationPresent(Qualifier.class)) {
