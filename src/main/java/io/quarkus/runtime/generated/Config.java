@@ -5,6 +5,7 @@ import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.DisableableConfigSource;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.Converters;
@@ -106,7 +107,8 @@ public final class Config {
     }
 
     private static SmallRyeConfig build(SmallRyeConfigBuilder builder, Class<?> mappings) {
-        builder.withSources(new BuildTimeRunTimeFixedConfigSource(), new BootstrapDefaultValuesConfigSource());
+        builder.withSources(new DisableableConfigSource(new BuildTimeRunTimeFixedConfigSource()),
+                new BootstrapDefaultValuesConfigSource());
         SmallRyeConfig config = ConfigUtils.configBuilder(builder, List.of(mappings.getName())).build();
         // Installed the way Quarkus installs it: the factory hands it out, and the resolver drops
         // whatever config it had cached, so that ConfigProvider.getConfig() returns this one.

@@ -2,7 +2,11 @@ package io.quarkus.runtime.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.runtime.StartupContext;
 
 import java.time.Duration;
 import java.util.Optional;
@@ -38,5 +42,24 @@ class ConfigTest {
         assertEquals(Optional.of(new BuildTimeRunTimeFixedConfigSource().getValue("quarkus.application.name")),
                 Config.ApplicationConfig.name);
         assertEquals("9123", ConfigProvider.getConfig().getValue("quarkus.http.port", String.class));
+    }
+
+    @Test
+    void aBuildTimeFixedValueChangedAtRunTimeIsReported() {
+        System.setProperty("quarkus.datasource.db-kind", "mysql");
+        System.setProperty("quarkus.configuration.build-time-mismatch-at-runtime", "fail");
+        try {
+            Config.readConfig();
+            IllegalStateException reported = assertThrows(IllegalStateException.class,
+                    () -> new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()
+                            .deploy(new StartupContext()));
+            assertTrue(reported.getMessage().contains(
+                    "quarkus.datasource.db-kind is set to 'mysql' but it is build time fixed to 'postgresql'"));
+            // The fixed source is back in force once the check is done.
+            assertEquals("postgresql", ConfigProvider.getConfig().getValue("quarkus.datasource.db-kind", String.class));
+        } finally {
+            System.clearProperty("quarkus.datasource.db-kind");
+            System.clearProperty("quarkus.configuration.build-time-mismatch-at-runtime");
+        }
     }
 }
