@@ -71,10 +71,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // so among these entries the position and name are the only fields that tell the default
         // sources apart.
         tmpval.setConfigSourcePosition(5);
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. Every source with any
+        // Integer.MIN_VALUE is the lowest possible ordinal. Every source with any
         // other ordinal outranks these defaults, including the properties file at 250 and the
         // system-property source at 400 seen further down.
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.context-propagation.enabled");
         // -1 stands for "no line known". Every entry in this task uses it, including those read
         // from the properties file.
@@ -94,7 +94,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.manifest.add-implementation-entries");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -106,7 +106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("io.quarkus.security.StringPermission");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The "*" is part of the key and is kept as written, not expanded. Wildcard keys and the
         // matching unnamed keys are recorded as separate entries, for example
         // "quarkus.http.auth.policy.*.permission-class" next to this management variant.
@@ -119,7 +119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.snapstart.initialize-classes");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -129,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.bootstrap.effective-model-builder");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -139,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.strict-compatibility");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -149,7 +149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.include-dependency-list");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -159,7 +159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("quarkus-redirect-location");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.location-cookie");
         tmpval.setLineNumber(-1);
         tmpval.setValue("quarkus-redirect-location");
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("2s");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.live-reload.retry-interval");
         tmpval.setLineNumber(-1);
         tmpval.setValue("2s");
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.log.metrics.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -193,7 +193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // position 7. Both name and position are recorded as written.
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-vm-inspection");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -203,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.health.extensions.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("enabled");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // A wildcard entry for all named datasources. The unnamed
         // "quarkus.datasource.jdbc.transactions" is recorded separately in deploy_2 with the same
         // value.
@@ -226,7 +226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.export.prometheus.default-registry");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -236,7 +236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.datasource.health.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -246,7 +246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.detect-unused-false-positives");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("none");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.logs.exporter");
         tmpval.setLineNumber(-1);
         tmpval.setValue("none");
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.only-test-application-module");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -276,7 +276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.mongodb.force-default-clients");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -286,7 +286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.management.auth.proactive");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -296,7 +296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.flat-class-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -307,7 +307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("default_banner.txt");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.banner.path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("default_banner.txt");
@@ -317,7 +317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.exporter.otlp.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -327,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.create-appcds");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -338,7 +338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("-runner");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.runner-suffix");
         tmpval.setLineNumber(-1);
         tmpval.setValue("-runner");
@@ -349,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("1.8.1");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.quiltflower.version");
         tmpval.setLineNumber(-1);
         tmpval.setValue("1.8.1");
@@ -359,7 +359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-isolates");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -388,7 +388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("metrics");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.export.prometheus.path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("metrics");
@@ -400,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-http-url-handler");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -410,7 +410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.datasource.jdbc.telemetry");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -420,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("quarkus-credential");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.cookie-name");
         tmpval.setLineNumber(-1);
         tmpval.setValue("quarkus-credential");
@@ -432,7 +432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.class-loading.parent-first-artifacts");
         tmpval.setLineNumber(-1);
         tmpval.setValue("");
@@ -442,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.live-reload.instrumentation");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -452,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.devservices.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -462,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-fallback-images");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -487,7 +487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.snapstart.full-warmup");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -497,7 +497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.publish-debug-build-process-port");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -507,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("/login.html");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.login-page");
         tmpval.setLineNumber(-1);
         tmpval.setValue("/login.html");
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // A wildcard telemetry entry. The unnamed "quarkus.datasource.jdbc.telemetry" earlier in
         // this method holds the same value as a separate key.
         tmpval.setName("quarkus.datasource.*.jdbc.telemetry");
@@ -529,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("inherit");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.log.category.*.min-level");
         tmpval.setLineNumber(-1);
         tmpval.setValue("inherit");
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("strict");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.cookie-same-site");
         tmpval.setLineNumber(-1);
         tmpval.setValue("strict");
@@ -549,7 +549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.enable-compression");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("io.quarkus.security.StringPermission");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.policy.*.permission-class");
         tmpval.setLineNumber(-1);
         tmpval.setValue("io.quarkus.security.StringPermission");
@@ -569,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("10");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.live-reload.retry-max-attempts");
         tmpval.setLineNumber(-1);
         tmpval.setValue("10");
@@ -581,7 +581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("tracecontext,baggage");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.propagators");
         tmpval.setLineNumber(-1);
         tmpval.setValue("tracecontext,baggage");
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("PT30M");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.timeout");
         tmpval.setLineNumber(-1);
         tmpval.setValue("PT30M");
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.full-stack-traces");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -612,7 +612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.enable-callbacks-for-integration-tests");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -623,7 +623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("**");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.policy.*.roles-allowed");
         tmpval.setLineNumber(-1);
         tmpval.setValue("**");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("q");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.non-application-root-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("q");
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("quarkus-bom");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.platform.artifact-id");
         tmpval.setLineNumber(-1);
         tmpval.setValue("quarkus-bom");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("ready");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.readiness-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("ready");
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.dynamodb.devservices.shared");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -678,7 +678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Handed to deploy_2 through slot 2 while still incomplete. Calling deserialize on it
         // before deploy_2 finishes it would convert a value that has no name.
         tmp[2] = tmpval;
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("${user.home}/.quarkus");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.quiltflower.jar-directory");
         tmpval.setLineNumber(-1);
         // An example of raw and expanded text differing. "${user.home}/.quarkus" becomes the home
@@ -720,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("PT1M");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.wait-time");
         tmpval.setLineNumber(-1);
         tmpval.setValue("PT1M");
@@ -730,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.virtual");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("motoserver/moto");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.aws.devservices.moto.image-name");
         tmpval.setLineNumber(-1);
         tmpval.setValue("motoserver/moto");
@@ -750,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("enabled");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The unnamed form of the wildcard "quarkus.datasource.*.jdbc.transactions" from deploy_0.
         // Both carry "enabled".
         tmpval.setName("quarkus.datasource.jdbc.transactions");
@@ -762,7 +762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.picocli.native-image.processing.enable");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -772,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("started");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.startup-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("started");
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("prod");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.integration-test-profile");
         tmpval.setLineNumber(-1);
         tmpval.setValue("prod");
@@ -804,7 +804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.management.enable-decompression");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -814,7 +814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.hibernate-validator.fail-fast");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -824,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.auto-service-loader-registration");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -834,7 +834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("all");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.remove-unused-beans");
         tmpval.setLineNumber(-1);
         tmpval.setValue("all");
@@ -844,7 +844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -854,7 +854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.vertx.customize-arc-context");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -864,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.dev-mode.monitoring-enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -874,7 +874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.console.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -896,7 +896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.compress-media-types");
         tmpval.setLineNumber(-1);
         tmpval.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -908,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("{applicationName} (powered by Quarkus)");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.application.ui-header");
         tmpval.setLineNumber(-1);
         tmpval.setValue("{applicationName} (powered by Quarkus)");
@@ -920,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("/q");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.management.root-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("/q");
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -952,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.management.enable-compression");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -962,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -972,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.datasource.jdbc.tracing");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -982,7 +982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // This value is complete apart from conversion. deploy_3 calls deserialize on it and files
         // it under "quarkus.native.remote-container-build".
         tmpval.setName("quarkus.native.remote-container-build");
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.context-propagation");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1029,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("health");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.root-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("health");
@@ -1039,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.datasource.health-exclude");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1049,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.config.sources.system-only");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1059,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.display-test-output");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1069,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("/");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.root-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("/");
@@ -1081,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("${GRAALVM_HOME:}");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.graalvm-home");
         tmpval.setLineNumber(-1);
         // The expression resolved to an empty string. That empty string, not the expression, is
@@ -1093,7 +1093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("UTF-8");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.file-encoding");
         tmpval.setLineNumber(-1);
         tmpval.setValue("UTF-8");
@@ -1103,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.profile.tags");
         tmpval.setLineNumber(-1);
         tmpval.setValue("");
@@ -1113,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.debug.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.registry-enabled-default");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1133,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-dashboard-dump");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.fail-on-intercepted-private-method");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Both "quarkus.datasource.jdbc" and its wildcard form "quarkus.datasource.*.jdbc" from
         // deploy_4 are recorded, each as its own key.
         tmpval.setName("quarkus.datasource.jdbc");
@@ -1165,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1176,7 +1176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("P3D");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.export.json.expiry");
         tmpval.setLineNumber(-1);
         tmpval.setValue("P3D");
@@ -1186,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.mongodb.health.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-jni");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1206,7 +1206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1216,7 +1216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("io.quarkus.platform");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.platform.group-id");
         tmpval.setLineNumber(-1);
         tmpval.setValue("io.quarkus.platform");
@@ -1226,7 +1226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.filter-optional-dependencies");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1239,7 +1239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.exclude-pattern");
         tmpval.setLineNumber(-1);
         tmpval.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -1249,7 +1249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.transform-private-injected-fields");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1260,7 +1260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("50");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.dev-ui.history-size");
         tmpval.setLineNumber(-1);
         tmpval.setValue("50");
@@ -1270,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.management.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1280,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.class-loading.reloadable-artifacts");
         tmpval.setLineNumber(-1);
         tmpval.setValue("");
@@ -1306,7 +1306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue tmpval = (io.quarkus.runtime.configuration.QuarkusConfigValue)tmp[4];
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.export.json.buffer-length");
         tmpval.setLineNumber(-1);
         // Must equal the raw value "3" set in deploy_3, because no expression is involved for this
@@ -1319,7 +1319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("parentbased_always_on");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.traces.sampler");
         tmpval.setLineNumber(-1);
         tmpval.setValue("parentbased_always_on");
@@ -1342,7 +1342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("3000");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.analytics.timeout");
         tmpval.setLineNumber(-1);
         tmpval.setValue("3000");
@@ -1352,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.appcds-use-container");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1362,7 +1362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("well");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.wellness-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("well");
@@ -1372,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("all");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.type");
         tmpval.setLineNumber(-1);
         tmpval.setValue("all");
@@ -1382,7 +1382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.http-only-cookie");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1392,7 +1392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.health.openapi.included");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1402,7 +1402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("NONE");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.ssl.client-auth");
         tmpval.setLineNumber(-1);
         tmpval.setValue("NONE");
@@ -1412,7 +1412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.console.disable-input");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1422,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.dev-ui.cors.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1432,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("**");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.management.auth.policy.*.roles-allowed");
         tmpval.setLineNumber(-1);
         tmpval.setValue("**");
@@ -1442,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The wildcard counterpart of "quarkus.datasource.jdbc" from deploy_3.
         tmpval.setName("quarkus.datasource.*.jdbc");
         tmpval.setLineNumber(-1);
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.enable-decompression");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.auto-inject-fields");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1483,7 +1483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.config-tracking.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1493,7 +1493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.auto-producer-methods");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1505,7 +1505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("30s");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.test-timeout");
         tmpval.setLineNumber(-1);
         tmpval.setValue("30s");
@@ -1515,7 +1515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("always");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.builder-image.pull");
         tmpval.setLineNumber(-1);
         tmpval.setValue("always");
@@ -1525,7 +1525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.class-loading.removed-artifacts");
         tmpval.setLineNumber(-1);
         tmpval.setValue("");
@@ -1535,7 +1535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.naming.enable-jndi");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1545,7 +1545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.add-runner-suffix");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1555,7 +1555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("none");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.metrics.exporter");
         tmpval.setLineNumber(-1);
         tmpval.setValue("none");
@@ -1565,7 +1565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("/");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.cookie-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("/");
@@ -1575,7 +1575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("/index.html");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.landing-page");
         tmpval.setLineNumber(-1);
         tmpval.setValue("/index.html");
@@ -1585,7 +1585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The name is set but the line number and value are not. deploy_5 sets both before
         // converting, so this value must not be used before then.
         tmpval.setName("quarkus.http.auth.proactive");
@@ -1611,7 +1611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.report-exception-stack-traces");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1621,7 +1621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("prod");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.native-image-profile");
         tmpval.setLineNumber(-1);
         tmpval.setValue("prod");
@@ -1631,7 +1631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("test");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.profile");
         tmpval.setLineNumber(-1);
         tmpval.setValue("test");
@@ -1641,7 +1641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("localstack");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.dynamodb.devservices.service-name");
         tmpval.setLineNumber(-1);
         tmpval.setValue("localstack");
@@ -1651,7 +1651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.detect-wrong-annotations");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1661,7 +1661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.add-all-charsets");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1671,7 +1671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.mongodb.tracing.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1693,7 +1693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.tls.trust-all");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1703,7 +1703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.reuse-existing");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1713,7 +1713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("NONE");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.management.ssl.client-auth");
         tmpval.setLineNumber(-1);
         tmpval.setValue("NONE");
@@ -1723,7 +1723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.headless");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1733,7 +1733,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.traces.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1745,7 +1745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("${java.home}");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.java-home");
         tmpval.setLineNumber(-1);
         // A fixed path of the machine where the value was recorded, not the java.home of the
@@ -1757,7 +1757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("30s");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.live-reload.connect-timeout");
         tmpval.setLineNumber(-1);
         tmpval.setValue("30s");
@@ -1767,7 +1767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.snapstart.preload-classes");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1777,7 +1777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("/j_security_check");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.post-location");
         tmpval.setLineNumber(-1);
         tmpval.setValue("/j_security_check");
@@ -1788,7 +1788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("10m");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.hang-detection-timeout");
         tmpval.setLineNumber(-1);
         tmpval.setValue("10m");
@@ -1798,7 +1798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("DEBUG");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.log.min-level");
         tmpval.setLineNumber(-1);
         tmpval.setValue("DEBUG");
@@ -1808,7 +1808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.export.json.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1831,7 +1831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("${platform.quarkus.native.builder-image}");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.builder-image");
         tmpval.setLineNumber(-1);
         tmpval.setValue("mandrel");
@@ -1851,7 +1851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("999-SNAPSHOT");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.platform.version");
         tmpval.setLineNumber(-1);
         tmpval.setValue("999-SNAPSHOT");
@@ -1861,7 +1861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.management.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1871,7 +1871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.inline-before-analysis");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1911,7 +1911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.debug-build-process");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1921,7 +1921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.cassandra.metrics.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1931,7 +1931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.dump-proxies");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1941,7 +1941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("live");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.liveness-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("live");
@@ -1951,7 +1951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("error");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.bootstrap.misaligned-platform-imports");
         tmpval.setLineNumber(-1);
         tmpval.setValue("error");
@@ -1961,7 +1961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-server");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1971,7 +1971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.console.basic");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -1981,7 +1981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.redirect-after-login");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -1991,7 +1991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("health-ui");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.ui.root-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("health-ui");
@@ -2001,7 +2001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.snapstart.generate-application-class-list");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -2011,7 +2011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.bootstrap.workspace-discovery");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2021,7 +2021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("cdi");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.otel.traces.exporter");
         tmpval.setLineNumber(-1);
         tmpval.setValue("cdi");
@@ -2031,7 +2031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("j_username");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.username-parameter");
         tmpval.setLineNumber(-1);
         tmpval.setValue("j_username");
@@ -2041,7 +2041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.ui.always-include");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2051,7 +2051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("auto");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.ide.target");
         tmpval.setLineNumber(-1);
         tmpval.setValue("auto");
@@ -2061,7 +2061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.debug.reflection");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2071,7 +2071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-https-url-handler");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2093,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("j_password");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.password-parameter");
         tmpval.setLineNumber(-1);
         tmpval.setValue("j_password");
@@ -2103,7 +2103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("localstack/localstack:1.4.0");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.aws.devservices.localstack.image-name");
         tmpval.setLineNumber(-1);
         tmpval.setValue("localstack/localstack:1.4.0");
@@ -2113,7 +2113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-all-security-services");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2123,7 +2123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.report-errors-at-runtime");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2133,7 +2133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.datasource.*.health-exclude");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2143,7 +2143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.datasource.*.jdbc.tracing");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2156,7 +2156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("java\\..*");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.class-clone-pattern");
         tmpval.setLineNumber(-1);
         tmpval.setValue("java\\..*");
@@ -2166,7 +2166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("metrics");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.export.json.path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("metrics");
@@ -2204,7 +2204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // are set below.
         io.quarkus.runtime.configuration.QuarkusConfigValue tmpval = (io.quarkus.runtime.configuration.QuarkusConfigValue)tmp[7];
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.enable-reports");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2215,7 +2215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2225,7 +2225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("group");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.smallrye-health.group-path");
         tmpval.setLineNumber(-1);
         tmpval.setValue("group");
@@ -2235,7 +2235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.cassandra.health.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -2245,7 +2245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2255,7 +2255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("netty");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.dynamodb.async-client.type");
         tmpval.setLineNumber(-1);
         tmpval.setValue("netty");
@@ -2265,7 +2265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.native.cleanup-server");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2275,7 +2275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.jni.enable");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -2285,7 +2285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("none");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.cassandra.protocol.compression");
         tmpval.setLineNumber(-1);
         tmpval.setValue("none");
@@ -2295,7 +2295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.datasource.metrics.enabled");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2305,7 +2305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("/error.html");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.error-page");
         tmpval.setLineNumber(-1);
         tmpval.setValue("/error.html");
@@ -2315,7 +2315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("false");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
         tmpval.setLineNumber(-1);
         tmpval.setValue("false");
@@ -2335,7 +2335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("paused");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.continuous-testing");
         tmpval.setLineNumber(-1);
         tmpval.setValue("paused");
@@ -2345,7 +2345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("PT1M");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.http.auth.form.new-cookie-interval");
         tmpval.setLineNumber(-1);
         tmpval.setValue("PT1M");
@@ -2356,7 +2356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("-config-dump");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.config-tracking.file-suffix");
         tmpval.setLineNumber(-1);
         tmpval.setValue("-config-dump");
@@ -2366,7 +2366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(6);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.micrometer.binder-enabled-default");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
@@ -2376,7 +2376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("slow");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.test.exclude-tags");
         tmpval.setLineNumber(-1);
         tmpval.setValue("slow");
@@ -2396,7 +2396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("quarkus");
         tmpval.setConfigSourceName("DefaultValuesConfigSource");
         tmpval.setConfigSourcePosition(7);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.config-tracking.file-prefix");
         tmpval.setLineNumber(-1);
         tmpval.setValue("quarkus");
@@ -2406,7 +2406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tmpval.setRawValue("true");
         tmpval.setConfigSourceName("default values");
         tmpval.setConfigSourcePosition(5);
-        tmpval.setConfigSourceOrdinal(-2147483648);
+        tmpval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tmpval.setName("quarkus.arc.transform-unproxyable-classes");
         tmpval.setLineNumber(-1);
         tmpval.setValue("true");
