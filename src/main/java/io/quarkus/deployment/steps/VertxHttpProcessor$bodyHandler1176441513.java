@@ -32,9 +32,10 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         // Each step wraps the same runtime configuration in a new recorder, so results pass
         // between steps only through context keys.
-        RuntimeValue runtimeValue = new RuntimeValue<>(httpConfiguration);
-        RuntimeValue runtimeValue2 = new RuntimeValue<>(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeValue, runtimeValue2);
+        RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+        RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue,
+                managementConfigurationValue);
         startupContext.putValue("proxykey81", recorder.createBodyHandler());
     }
 

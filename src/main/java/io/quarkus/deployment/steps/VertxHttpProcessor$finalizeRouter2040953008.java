@@ -18,8 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -43,44 +41,40 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue<>(httpConfiguration);
-        RuntimeValue runtimeValue2 = new RuntimeValue<>(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeValue, runtimeValue2);
+        RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+        RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue,
+                managementConfigurationValue);
         // Stored here and read back below as gracefulShutdownFilter, so this put must come before
         // that read.
         startupContext.putValue("proxykey402", recorder.createGracefulShutdownHandler());
-        RuntimeValue runtimeValue3 = (RuntimeValue) startupContext.getValue("proxykey82");
-        RuntimeValue runtimeValue4 = (RuntimeValue) startupContext.getValue("proxykey92");
+        RuntimeValue httpRouter = (RuntimeValue) startupContext.getValue("proxykey82");
+        RuntimeValue frameworkRouter = (RuntimeValue) startupContext.getValue("proxykey92");
         // This "/q/" prefix must match the framework root passed to finalizeRouter below.
-        recorder.mountFrameworkRouter(runtimeValue3, runtimeValue4, "/q/");
+        recorder.mountFrameworkRouter(httpRouter, frameworkRouter, "/q/");
         // Holds exactly one filter, hence the initial capacity of 1.
-        ArrayList arrayList = new ArrayList<>(1);
+        ArrayList filters = new ArrayList<>(1);
         Filters.SimpleFilter filter = new Filters.SimpleFilter();
         // Not a failure handler, so this filter takes part in normal request handling at priority
         // 300.
         filter.setFailureHandler(false);
         filter.setHandler((Handler) startupContext.getValue("proxykey45"));
         filter.setPriority(300);
-        ((Collection) arrayList).add(filter);
-        ArrayList arrayList2 = new ArrayList<>();
+        filters.add(filter);
+        ArrayList managementInterfaceFilters = new ArrayList<>();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
-        Optional empty = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey383");
-        Supplier supplier = (Supplier) startupContext.getValue("proxykey66");
-        // These keys were already read above, and nothing stored since changes them, so each read
-        // returns the same value.
-        RuntimeValue runtimeValue9 = (RuntimeValue) startupContext.getValue("proxykey82");
-        RuntimeValue runtimeValue10 = (RuntimeValue) startupContext.getValue("proxykey83");
-        RuntimeValue runtimeValue11 = (RuntimeValue) startupContext.getValue("proxykey92");
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey66");
+        RuntimeValue mutinyRouter = (RuntimeValue) startupContext.getValue("proxykey83");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) startupContext.getValue("proxykey402");
         Executor executor = (Executor) startupContext.getValue("proxykey56");
         // The arguments are positional. The first list holds the single filter built above, and
         // the second list is left empty.
-        recorder.finalizeRouter(beanContainer, null, (List) arrayList, (List) arrayList2, supplier, liveReloadConfig, empty, runtimeValue9,
-                runtimeValue10, runtimeValue11, null, "/", "/q/", launchMode, false, null, gracefulShutdownFilter,
-                shutdownConfig, executor);
+        recorder.finalizeRouter(beanContainer, null, filters, managementInterfaceFilters, vertx, liveReloadConfig,
+                Optional.empty(), httpRouter, mutinyRouter, frameworkRouter, null, "/", "/q/", launchMode, false, null,
+                gracefulShutdownFilter, shutdownConfig, executor);
     }
 
     public Object[] $quarkus$createArray() {

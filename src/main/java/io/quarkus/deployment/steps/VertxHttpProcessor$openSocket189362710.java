@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -35,18 +34,20 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
             ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
             ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-            RuntimeValue runtimeValue = new RuntimeValue<>(httpConfiguration);
-            RuntimeValue runtimeValue2 = new RuntimeValue<>(managementInterfaceConfiguration);
-            VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeValue, runtimeValue2);
-            ArrayList arrayList = new ArrayList<>();
-            Supplier supplier = (Supplier) startupContext.getValue("proxykey66");
+            RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+            RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
+            VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue,
+                managementConfigurationValue);
+            ArrayList websocketSubProtocols = new ArrayList<>();
+            Supplier vertx = (Supplier) startupContext.getValue("proxykey66");
             // ShutdownContext is looked up by its class name rather than by a proxykey.
             ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Supplier supplier2 = (Supplier) startupContext.getValue("proxykey48");
+            Supplier ioThreads = (Supplier) startupContext.getValue("proxykey48");
             // Several arguments are positional booleans. Swapping two of them changes the server
             // setup without a compile error.
-            recorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier2, (List) arrayList, false, true);
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false,
+                    true);
         } catch (Throwable throwable) {
             // Rethrows unchanged, checked exceptions included, even though deploy_0 declares none.
             throw rethrow(throwable);

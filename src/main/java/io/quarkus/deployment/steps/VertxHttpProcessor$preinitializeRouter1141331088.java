@@ -13,7 +13,7 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import java.util.function.Supplier;
 
 /**
- * Creates the framework router under "proxykey82" and a Mutiny router under "proxykey83".
+ * Creates the main HTTP router under "proxykey82" and a Mutiny router under "proxykey83".
  * finalizeRouter reads both, so this step must run before it.
  */
 public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
@@ -31,14 +31,15 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue<>(httpConfiguration);
-        RuntimeValue runtimeValue2 = new RuntimeValue<>(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeValue, runtimeValue2);
-        Supplier supplier = (Supplier) startupContext.getValue("proxykey66");
-        startupContext.putValue("proxykey82", recorder.initializeRouter(supplier));
+        RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+        RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue,
+                managementConfigurationValue);
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey66");
+        startupContext.putValue("proxykey82", recorder.initializeRouter(vertx));
         // Read back right after the put, so createMutinyRouter receives the router just stored.
-        RuntimeValue runtimeValue5 = (RuntimeValue) startupContext.getValue("proxykey82");
-        startupContext.putValue("proxykey83", recorder.createMutinyRouter(runtimeValue5));
+        RuntimeValue httpRouter = (RuntimeValue) startupContext.getValue("proxykey82");
+        startupContext.putValue("proxykey83", recorder.createMutinyRouter(httpRouter));
     }
 
     public Object[] $quarkus$createArray() {
