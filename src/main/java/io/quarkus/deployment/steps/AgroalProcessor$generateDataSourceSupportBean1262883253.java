@@ -23,7 +23,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
                                 new io.quarkus.agroal.runtime.DataSourceSupport(
                                         false,
                                         true,
-                                        ((java.util.Map) map))));
+                                        map)));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

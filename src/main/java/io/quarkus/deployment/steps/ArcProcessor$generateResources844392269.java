@@ -18,22 +18,21 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
             // Expects the shutdown context, "proxykey40" and "proxykey340" to have been stored by
             // tasks that ran earlier.
             java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            java.lang.Object beanContainer = context.getValue("proxykey40");
+            java.lang.Object currentContextFactory = context.getValue("proxykey40");
             context
                     .putValue(
                             "proxykey381",
                             recorder.initContainer(((io.quarkus.runtime.ShutdownContext) shutdownContext),
-                                    ((io.quarkus.runtime.RuntimeValue) beanContainer),
+                                    ((io.quarkus.runtime.RuntimeValue) currentContextFactory),
                                     false));
-            // Capacity 1 because the list holds only the single startup event value.
-            java.util.ArrayList arrayList = new java.util.ArrayList(1);
-            java.lang.Object startupEvent = context.getValue("proxykey340");
-            arrayList.add(startupEvent);
+            // Capacity 1 because the list holds only the single bean container listener.
+            java.util.ArrayList listeners = new java.util.ArrayList(1);
+            listeners.add(context.getValue("proxykey340"));
             context
                     .putValue(
                             "proxykey383",
                             recorder.initBeanContainer(((io.quarkus.arc.ArcContainer) context.getValue("proxykey381")),
-                                    ((java.util.List) arrayList)));
+                                    listeners));
         } catch (Throwable t) {
             // Any throwable, checked ones included, propagates unchanged instead of being wrapped.
             throw rethrow$(t);

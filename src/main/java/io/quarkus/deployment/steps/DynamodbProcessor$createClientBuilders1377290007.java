@@ -34,7 +34,7 @@ public class DynamodbProcessor$createClientBuilders1377290007 implements io.quar
         // key as its put.
         java.lang.Object syncBuilder = context.getValue("proxykey359");
 
-        java.lang.Object aWSConfig = context.getValue("proxykey357");
+        java.lang.Object awsConfig = context.getValue("proxykey357");
 
         java.lang.Object sdkConfig = context.getValue("proxykey358");
 
@@ -50,7 +50,7 @@ public class DynamodbProcessor$createClientBuilders1377290007 implements io.quar
                         amazonClientCommonRecorder
                                 .configure(
                                         ((io.quarkus.runtime.RuntimeValue) syncBuilder),
-                                        ((io.quarkus.runtime.RuntimeValue) aWSConfig),
+                                        ((io.quarkus.runtime.RuntimeValue) awsConfig),
                                         ((io.quarkus.runtime.RuntimeValue) sdkConfig),
                                         ((io.quarkus.amazon.common.runtime.HasSdkBuildTimeConfig) buildTimeConfig),
                                         ((java.util.concurrent.ScheduledExecutorService) executorService),

@@ -14,7 +14,7 @@ public class MicrometerProcessor$configureRegistry2125003310 implements io.quark
         new io.quarkus.micrometer.runtime.MicrometerRecorder()
                 .configureRegistries(
                         io.quarkus.runtime.generated.Config.MicrometerConfig,
-                        ((java.util.Set) new java.util.HashSet()),
+                        new java.util.HashSet(),
                         ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 

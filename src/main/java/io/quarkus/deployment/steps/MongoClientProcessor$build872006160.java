@@ -12,11 +12,10 @@ public class MongoClientProcessor$build872006160 implements io.quarkus.runtime.S
         io.quarkus.mongodb.runtime.MongoClientRecorder recorder = new io.quarkus.mongodb.runtime.MongoClientRecorder();
         // The first list stays empty. The second holds the single listener that setupMetrics
         // stores under "proxykey38", so setupMetrics must run first.
-        java.util.ArrayList arrayList = new java.util.ArrayList();
-        java.util.ArrayList arrayList2 = new java.util.ArrayList(1);
-        java.lang.Object resultBuildItem = context.getValue("proxykey38");
-        arrayList2.add(resultBuildItem);
-        context.putValue("proxykey88", recorder.mongoClientSupportSupplier(((java.util.List) arrayList), ((java.util.List) arrayList2), false));
+        java.util.ArrayList bsonDiscriminators = new java.util.ArrayList();
+        java.util.ArrayList connectionPoolListeners = new java.util.ArrayList(1);
+        connectionPoolListeners.add(context.getValue("proxykey38"));
+        context.putValue("proxykey88", recorder.mongoClientSupportSupplier(bsonDiscriminators, connectionPoolListeners, false));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

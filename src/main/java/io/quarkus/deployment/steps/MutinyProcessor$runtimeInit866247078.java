@@ -19,9 +19,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

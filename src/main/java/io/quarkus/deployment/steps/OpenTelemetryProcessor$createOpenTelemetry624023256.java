@@ -15,9 +15,7 @@ public class OpenTelemetryProcessor$createOpenTelemetry624023256 implements Star
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("OpenTelemetryProcessor.createOpenTelemetry");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

@@ -16,9 +16,7 @@ public class OtlpExporterProcessor$installBatchSpanProcessorForOtlp1776363695 im
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("OtlpExporterProcessor.installBatchSpanProcessorForOtlp");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

@@ -3,13 +3,10 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask {
 
@@ -17,30 +14,22 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {
-        final ShutdownConfig shutdownConfig_Generated = Config.ShutdownConfig;
-
-        final ShutdownRecorder recorder = new ShutdownRecorder(
-                shutdownConfig_Generated);
+        final ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
         // Capacity 3 matches the three listeners added below.
-        final ArrayList arrayList = new ArrayList(3);
+        final ArrayList listeners = new ArrayList(3);
 
         // The readiness listener goes first, ahead of the two listeners read from the context. The
         // list order is what setListeners receives.
-        final Object readinessListener = new ShutdownReadinessListener();
-        ((Collection) arrayList).add(readinessListener);
+        listeners.add(new ShutdownReadinessListener());
         // If the task that fills "proxykey86" or "proxykey402" has not run, null is added in place
         // of a listener.
-        final Object firstListener = startupContext.getValue("proxykey86");
-        ((Collection) arrayList).add(firstListener);
-        final Object secondListener = startupContext.getValue("proxykey402");
-        ((Collection) arrayList).add(secondListener);
-        recorder.setListeners((List) arrayList);
+        listeners.add(startupContext.getValue("proxykey86"));
+        listeners.add(startupContext.getValue("proxykey402"));
+        recorder.setListeners(listeners);
 
     }
 

@@ -13,9 +13,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -19,9 +18,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {
@@ -40,19 +37,19 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
         // keys identify the synthetic beans, values are their creation functions
         final Object mongoClientSupport = startupContext.getValue("proxykey364");
-        ((Map) hashMap).put(
+        hashMap.put(
                 "io_quarkus_mongodb_runtime_MongoClientSupport_fd4cc49417d49533edf4c6356ca483265120af22",
                 mongoClientSupport);
         final Object dataSourcesHealthSupport = startupContext.getValue("proxykey363");
-        ((Map) hashMap).put(
+        hashMap.put(
                 "io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82",
                 dataSourcesHealthSupport);
         final Object dataSourceSupport = startupContext.getValue("proxykey362");
-        ((Map) hashMap).put(
+        hashMap.put(
                 "io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33",
                 dataSourceSupport);
         // This call registers the static beans, separate from initRuntimeSupplierBeans.
-        recorder.initStaticSupplierBeans((Map) hashMap);
+        recorder.initStaticSupplierBeans(hashMap);
 
     }
 

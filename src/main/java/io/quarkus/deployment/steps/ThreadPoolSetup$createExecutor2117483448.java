@@ -5,7 +5,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.concurrent.ThreadFactory;
@@ -18,18 +17,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {
-        final ThreadPoolConfig threadPoolConfig_Generated = Config.ThreadPoolConfig;
-
         // The thread-pool configuration is bound when the recorder is constructed, not passed to
         // setupRunTime.
-        final ExecutorRecorder recorder = new ExecutorRecorder(
-                threadPoolConfig_Generated);
+        final ExecutorRecorder recorder = new ExecutorRecorder(Config.ThreadPoolConfig);
         final Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL rather than detected at runtime.
         final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");

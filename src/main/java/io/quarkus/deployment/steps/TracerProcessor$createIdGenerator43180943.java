@@ -10,9 +10,7 @@ public class TracerProcessor$createIdGenerator43180943 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("TracerProcessor.createIdGenerator");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

@@ -10,9 +10,7 @@ public class TracerProcessor$createResource2016459466 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("TracerProcessor.createResource");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

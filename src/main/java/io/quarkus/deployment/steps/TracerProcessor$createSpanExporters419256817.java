@@ -10,9 +10,7 @@ public class TracerProcessor$createSpanExporters419256817 implements StartupTask
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("TracerProcessor.createSpanExporters");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

@@ -10,9 +10,7 @@ public class TracerProcessor$createSpanProcessors965032009 implements StartupTas
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("TracerProcessor.createSpanProcessors");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {

@@ -6,11 +6,8 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
-import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -19,23 +16,17 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
 
-        final Object[] instances = $quarkus$createArray();
-
-        deploy_0(startupContext, instances);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] instances) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
-        final VertxConfiguration vertxConfiguration_Generated = Config.VertxConfiguration;
-
         // Capacity 2 matches the two customizers, which configureVertx receives in this order.
-        final ArrayList arrayList = new ArrayList(2);
+        final ArrayList customizers = new ArrayList(2);
         // If the task that fills "proxykey62" or "proxykey36" has not run, null is added in place
         // of a customizer.
-        final Object firstCustomizer = startupContext.getValue("proxykey62");
-        ((Collection) arrayList).add(firstCustomizer);
-        final Object secondCustomizer = startupContext.getValue("proxykey36");
-        ((Collection) arrayList).add(secondCustomizer);
+        customizers.add(startupContext.getValue("proxykey62"));
+        customizers.add(startupContext.getValue("proxykey36"));
         final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         final Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // This is the executor ThreadPoolSetup.createExecutor stores, so that task must run first.
@@ -43,8 +34,8 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // Stored under "proxykey66". OpenTelemetryProcessor.createOpenTelemetry and
         // SyntheticBeansProcessor.initRuntime read it back.
         startupContext.putValue("proxykey66",
-                recorder.configureVertx(vertxConfiguration_Generated, launchMode, (ShutdownContext) shutdownContext,
-                        (List) arrayList, (ExecutorService) executor));
+                recorder.configureVertx(Config.VertxConfiguration, launchMode, (ShutdownContext) shutdownContext,
+                        customizers, (ExecutorService) executor));
         // The main and boss suppliers are stored after configureVertx.
         // SyntheticBeansProcessor.initRuntime reads them via "proxykey67" and "proxykey68".
         startupContext.putValue("proxykey67", recorder.mainSupplier());

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -25,14 +24,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         VertxRecorder vertxRecorder = new VertxRecorder();
-        HashMap hashMap = new HashMap<>();
-        HashMap hashMap2 = new HashMap<>();
-        Supplier supplier = (Supplier) startupContext.getValue("proxykey66");
+        HashMap messageConsumerConfigurations = new HashMap<>();
+        HashMap codecByClass = new HashMap<>();
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey66");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Configuration must happen before forceStart below. Both maps are passed empty.
-        vertxRecorder.configureVertx(supplier, (Map) hashMap, launchMode, shutdownContext, (Map) hashMap2);
-        // Reads "proxykey66" again instead of reusing supplier. It is the same context value.
+        vertxRecorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
+        // Reads "proxykey66" again instead of reusing vertx. It is the same context value.
         startupContext.putValue("proxykey342", vertxRecorder.forceStart((Supplier) startupContext.getValue("proxykey66")));
     }
 
