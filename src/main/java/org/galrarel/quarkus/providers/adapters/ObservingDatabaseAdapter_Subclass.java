@@ -79,22 +79,22 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
         io.quarkus.arc.impl.CreationalContextImpl ccImpl = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
         // The parameters arrive as in1, in3, in2. The chain list below puts them in a different
         // order, so keep both in step when reordering.
-        java.lang.Object iIn0 = in1.get(ccImpl);
+        java.lang.Object in1Instance = in1.get(ccImpl);
         io.quarkus.arc.impl.CreationalContextImpl ccImpl1 = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
-        java.lang.Object iIn1 = in3.get(ccImpl1);
+        java.lang.Object in3Instance = in3.get(ccImpl1);
         io.quarkus.arc.impl.CreationalContextImpl ccImpl2 = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
-        java.lang.Object iIn2 = in2.get(ccImpl2);
+        java.lang.Object in2Instance = in2.get(ccImpl2);
         // The keys "i1" and "b1" must match the keys initMetadata reads. A mismatch would leave
         // every method with a null chain or null bindings.
-        java.util.Map<java.lang.String, java.util.List<io.quarkus.arc.impl.InterceptorInvocation>> map = new java.util.HashMap<>();
-        java.util.Map<java.lang.String, java.util.Set<java.lang.annotation.Annotation>> map1 = new java.util.HashMap<>();
+        java.util.Map<java.lang.String, java.util.List<io.quarkus.arc.impl.InterceptorInvocation>> interceptorChains = new java.util.HashMap<>();
+        java.util.Map<java.lang.String, java.util.Set<java.lang.annotation.Annotation>> interceptorBindings = new java.util.HashMap<>();
         java.util.List<io.quarkus.arc.impl.InterceptorInvocation> list = new java.util.ArrayList<>();
         // List order is call order: in2 runs first and outermost, then in3, and in1 runs last,
         // right before the superclass method.
-        list.add(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(in2, iIn2));
-        list.add(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(in3, iIn1));
-        list.add(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(in1, iIn0));
-        map.put("i1", list);
+        list.add(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(in2, in2Instance));
+        list.add(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(in3, in3Instance));
+        list.add(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(in1, in1Instance));
+        interceptorChains.put("i1", list);
         // All 25 methods share this one binding set: a counter and a timer, both named
         // "nessie.storage.adapter", and an INTERNAL span with an empty name.
         java.util.Set<java.lang.annotation.Annotation> set = io.quarkus.arc.impl.Sets
@@ -111,10 +111,10 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                                 ""),
                         new io.opentelemetry.instrumentation.annotations.WithSpan_ArcAnnotationLiteral("",
                                 io.opentelemetry.api.trace.SpanKind.INTERNAL));
-        map1.put("b1", set);
+        interceptorBindings.put("b1", set);
         // Runs inside the constructor, before arc$markConstructed, so every metadata field is
         // filled before any intercepted path can read it.
-        initMetadata(map, map1);
+        initMetadata(interceptorChains, interceptorBindings);
     }
 
     /**
@@ -344,7 +344,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
      * bindings with the reflected method and a function that ends the chain.
      */
     private void initMetadata(java.util.Map<java.lang.String, java.util.List<io.quarkus.arc.impl.InterceptorInvocation>> aroundInvokes,
-            java.util.Map<java.lang.String, java.util.Set<java.lang.annotation.Annotation>> lifecycleInterceptors) {
+            java.util.Map<java.lang.String, java.util.Set<java.lang.annotation.Annotation>> interceptorBindings) {
         // The same list instance serves every method, so all 25 get the same interceptors in the
         // same order.
         java.util.List<io.quarkus.arc.impl.InterceptorInvocation> aroundInvoke = aroundInvokes
@@ -356,7 +356,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "repoMaintenance",
                 org.galrarel.versioned.persist.adapter.RepoMaintenanceParams.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings0 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings0 = interceptorBindings
                 .get("b1");
         // Function$$1 ends this chain by calling repoMaintenance$$superforward. Each later
         // function number pairs with the next method in this same order, up to $$25 for
@@ -374,7 +374,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 org.galrarel.versioned.Hash.class,
                 java.util.Collection.class,
                 org.galrarel.versioned.persist.adapter.KeyFilterPredicate.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings1 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings1 = interceptorBindings
                 .get("b1");
         valuesMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -385,7 +385,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "globalContent",
                 org.galrarel.versioned.persist.adapter.ContentId.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings2 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings2 = interceptorBindings
                 .get("b1");
         globalContentMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -396,7 +396,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "namedRefs",
                 org.galrarel.versioned.GetNamedRefsParams.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings3 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings3 = interceptorBindings
                 .get("b1");
         namedRefsMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -407,7 +407,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "commitLog",
                 org.galrarel.versioned.Hash.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings4 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings4 = interceptorBindings
                 .get("b1");
         commitLogMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -418,7 +418,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "fetchCommitLogEntries",
                 java.util.stream.Stream.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings5 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings5 = interceptorBindings
                 .get("b1");
         fetchCommitLogEntriesMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -430,7 +430,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
         java.lang.reflect.Method method6 = io.quarkus.arc.impl.Reflections.findMethod(
                 ObservingDatabaseAdapter.class,
                 "scanAllCommitLogEntries");
-        java.util.Set<java.lang.annotation.Annotation> bindings6 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings6 = interceptorBindings
                 .get("b1");
         scanAllCommitLogEntriesMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -443,7 +443,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 org.galrarel.versioned.Hash.class,
                 org.galrarel.versioned.Hash.class,
                 org.galrarel.versioned.persist.adapter.KeyFilterPredicate.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings7 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings7 = interceptorBindings
                 .get("b1");
         diffMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -455,7 +455,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 "keys",
                 org.galrarel.versioned.Hash.class,
                 org.galrarel.versioned.persist.adapter.KeyFilterPredicate.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings8 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings8 = interceptorBindings
                 .get("b1");
         keysMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -466,7 +466,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "refLog",
                 org.galrarel.versioned.Hash.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings9 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings9 = interceptorBindings
                 .get("b1");
         refLogMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -477,7 +477,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "commit",
                 org.galrarel.versioned.persist.adapter.CommitParams.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings10 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings10 = interceptorBindings
                 .get("b1");
         commitMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -491,7 +491,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 "hashOnReference",
                 org.galrarel.versioned.NamedRef.class,
                 java.util.Optional.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings11 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings11 = interceptorBindings
                 .get("b1");
         hashOnReferenceMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -502,7 +502,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "merge",
                 org.galrarel.versioned.persist.adapter.MergeParams.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings12 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings12 = interceptorBindings
                 .get("b1");
         mergeMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -513,7 +513,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "transplant",
                 org.galrarel.versioned.persist.adapter.TransplantParams.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings13 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings13 = interceptorBindings
                 .get("b1");
         transplantMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -526,7 +526,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 org.galrarel.versioned.NamedRef.class,
                 java.util.Optional.class,
                 org.galrarel.versioned.Hash.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings14 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings14 = interceptorBindings
                 .get("b1");
         assignMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -538,7 +538,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 "create",
                 org.galrarel.versioned.NamedRef.class,
                 org.galrarel.versioned.Hash.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings15 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings15 = interceptorBindings
                 .get("b1");
         createMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -550,7 +550,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 "delete",
                 org.galrarel.versioned.NamedRef.class,
                 java.util.Optional.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings16 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings16 = interceptorBindings
                 .get("b1");
         deleteMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -562,7 +562,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 "namedRef",
                 java.lang.String.class,
                 org.galrarel.versioned.GetNamedRefsParams.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings17 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings17 = interceptorBindings
                 .get("b1");
         namedRefMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -574,7 +574,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 "rebuildKeyList",
                 org.galrarel.versioned.persist.adapter.CommitLogEntry.class,
                 java.util.function.Function.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings18 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings18 = interceptorBindings
                 .get("b1");
         rebuildKeyListMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -585,7 +585,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
         // by name alone.
         java.lang.reflect.Method method19 = io.quarkus.arc.impl.Reflections
                 .findMethod(ObservingDatabaseAdapter.class, "fetchRepositoryDescription");
-        java.util.Set<java.lang.annotation.Annotation> bindings19 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings19 = interceptorBindings
                 .get("b1");
         fetchRepositoryDescriptionMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -594,7 +594,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 new org.galrarel.quarkus.providers.adapters.ObservingDatabaseAdapter_Subclass$$function$$20());
         java.lang.reflect.Method method20 = io.quarkus.arc.impl.Reflections
                 .findMethod(ObservingDatabaseAdapter.class, "eraseRepo");
-        java.util.Set<java.lang.annotation.Annotation> bindings20 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings20 = interceptorBindings
                 .get("b1");
         eraseRepoMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -605,7 +605,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "initializeRepo",
                 java.lang.String.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings21 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings21 = interceptorBindings
                 .get("b1");
         initializeRepoMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -616,7 +616,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "updateMultipleCommits",
                 java.util.List.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings22 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings22 = interceptorBindings
                 .get("b1");
         updateMultipleCommitsMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -627,7 +627,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "updateRepositoryDescription",
                 java.util.function.Function.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings23 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings23 = interceptorBindings
                 .get("b1");
         updateRepositoryDescriptionMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
@@ -638,7 +638,7 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
                 ObservingDatabaseAdapter.class,
                 "writeMultipleCommits",
                 java.util.List.class);
-        java.util.Set<java.lang.annotation.Annotation> bindings24 = lifecycleInterceptors
+        java.util.Set<java.lang.annotation.Annotation> bindings24 = interceptorBindings
                 .get("b1");
         writeMultipleCommitsMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata(
                 aroundInvoke,
