@@ -40,19 +40,17 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
     private final Set types;
     /**
-     * Supplier numbers follow the constructor, not declaration order: 1 appConfig, 2
-     * delayedAttributes, 3 idGenerator, 4 oTelBuildConfig, 5 oTelRuntimeConfig, 6 resources, 7
-     * sampler, 8 spanProcessors. doCreate reads them by the same numbers, so a renumbering must
-     * change both places.
+     * One provider supplier per injected field of OpenTelemetryProducer, built in the constructor
+     * and read by doCreate.
      */
-    private final Supplier injectProviderSupplier1;
-    private final Supplier injectProviderSupplier7;
-    private final Supplier injectProviderSupplier2;
-    private final Supplier injectProviderSupplier5;
-    private final Supplier injectProviderSupplier3;
-    private final Supplier injectProviderSupplier4;
-    private final Supplier injectProviderSupplier6;
-    private final Supplier injectProviderSupplier8;
+    private final Supplier appConfigProviderSupplier;
+    private final Supplier samplerProviderSupplier;
+    private final Supplier delayedAttributesProviderSupplier;
+    private final Supplier runtimeConfigProviderSupplier;
+    private final Supplier idGeneratorProviderSupplier;
+    private final Supplier buildConfigProviderSupplier;
+    private final Supplier resourcesProviderSupplier;
+    private final Supplier spanProcessorsProviderSupplier;
 
     /**
      * Constructor builds one provider per field of OpenTelemetryProducer. The three config fields
@@ -77,8 +75,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             CurrentInjectionPointProvider appConfigProvider = new CurrentInjectionPointProvider(this, appConfigSupplier, appConfigType, appConfigQualifiers, appConfigAnnotations, appConfigField, -1, false);
             // Wrapping in FixedValueSupplier builds the provider once, and every create() call
             // then shares it.
-            FixedValueSupplier appConfigProviderSupplier = new FixedValueSupplier(appConfigProvider);
-            this.injectProviderSupplier1 = appConfigProviderSupplier;
+            this.appConfigProviderSupplier = new FixedValueSupplier(appConfigProvider);
             // @Any as the qualifier lets this Instance see every DelayedAttributes bean, whatever
             // its qualifiers, not only @Default ones.
             HashSet delayedAttributesQualifiers = new HashSet();
@@ -88,8 +85,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             ClassLoader delayedAttributesLoader = Thread.currentThread().getContextClassLoader();
             Class delayedAttributesClass = Class.forName("io.quarkus.opentelemetry.runtime.tracing.DelayedAttributes", false, delayedAttributesLoader);
             delayedAttributesTypeArgs[0] = delayedAttributesClass;
-            Class delayedAttributesInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            Class delayedAttributesRawType = delayedAttributesInstanceClass;
+            Class delayedAttributesRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
             // The required type must be the parameterized Instance<DelayedAttributes>. Raw
             // Instance would lose the element type the lookup resolves against.
             ParameterizedTypeImpl delayedAttributesType = new ParameterizedTypeImpl(delayedAttributesRawType, delayedAttributesTypeArgs);
@@ -105,8 +101,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             // No delegate supplier is needed. Per CDI, an Instance is resolved when used, so zero
             // matching beans does not fail creation of the producer.
             InstanceProvider delayedAttributesProvider = new InstanceProvider(delayedAttributesType, delayedAttributesQualifiers, this, delayedAttributesAnnotations, delayedAttributesField, -1, false);
-            FixedValueSupplier delayedAttributesProviderSupplier = new FixedValueSupplier(delayedAttributesProvider);
-            this.injectProviderSupplier2 = delayedAttributesProviderSupplier;
+            this.delayedAttributesProviderSupplier = new FixedValueSupplier(delayedAttributesProvider);
             // Unlike the other Instance fields, idGenerator keeps default qualifiers. It sees only
             // @Default IdGenerator beans, so a qualified IdGenerator is not found.
             Set idGeneratorQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
@@ -114,8 +109,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             ClassLoader idGeneratorLoader = Thread.currentThread().getContextClassLoader();
             Class idGeneratorClass = Class.forName("io.opentelemetry.sdk.trace.IdGenerator", false, idGeneratorLoader);
             idGeneratorTypeArgs[0] = idGeneratorClass;
-            Class idGeneratorInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            Class idGeneratorRawType = idGeneratorInstanceClass;
+            Class idGeneratorRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
             ParameterizedTypeImpl idGeneratorType = new ParameterizedTypeImpl(idGeneratorRawType, idGeneratorTypeArgs);
             HashSet idGeneratorAnnotations = new HashSet();
             InjectLiteral idGeneratorInject = InjectLiteral.INSTANCE;
@@ -123,8 +117,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Class idGeneratorDeclaringClass = OpenTelemetryProducer.class;
             Field idGeneratorField = Reflections.findField(idGeneratorDeclaringClass, "idGenerator");
             InstanceProvider idGeneratorProvider = new InstanceProvider(idGeneratorType, idGeneratorQualifiers, this, idGeneratorAnnotations, idGeneratorField, -1, false);
-            FixedValueSupplier idGeneratorProviderSupplier = new FixedValueSupplier(idGeneratorProvider);
-            this.injectProviderSupplier3 = idGeneratorProviderSupplier;
+            this.idGeneratorProviderSupplier = new FixedValueSupplier(idGeneratorProvider);
             Set buildConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             HashSet buildConfigAnnotations = new HashSet();
             InjectLiteral buildConfigInject = InjectLiteral.INSTANCE;
@@ -133,8 +126,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Field buildConfigField = Reflections.findField(buildConfigDeclaringClass, "oTelBuildConfig");
             Class buildConfigType = Class.forName("io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig", false, contextClassLoader);
             CurrentInjectionPointProvider buildConfigProvider = new CurrentInjectionPointProvider(this, buildConfigSupplier, buildConfigType, buildConfigQualifiers, buildConfigAnnotations, buildConfigField, -1, false);
-            FixedValueSupplier buildConfigProviderSupplier = new FixedValueSupplier(buildConfigProvider);
-            this.injectProviderSupplier4 = buildConfigProviderSupplier;
+            this.buildConfigProviderSupplier = new FixedValueSupplier(buildConfigProvider);
             Set runtimeConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             HashSet runtimeConfigAnnotations = new HashSet();
             InjectLiteral runtimeConfigInject = InjectLiteral.INSTANCE;
@@ -143,8 +135,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Field runtimeConfigField = Reflections.findField(runtimeConfigDeclaringClass, "oTelRuntimeConfig");
             Class runtimeConfigType = Class.forName("io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig", false, contextClassLoader);
             CurrentInjectionPointProvider runtimeConfigProvider = new CurrentInjectionPointProvider(this, runtimeConfigSupplier, runtimeConfigType, runtimeConfigQualifiers, runtimeConfigAnnotations, runtimeConfigField, -1, false);
-            FixedValueSupplier runtimeConfigProviderSupplier = new FixedValueSupplier(runtimeConfigProvider);
-            this.injectProviderSupplier5 = runtimeConfigProviderSupplier;
+            this.runtimeConfigProviderSupplier = new FixedValueSupplier(runtimeConfigProvider);
             // @Any again: resources sees every Resource bean, qualified or not.
             HashSet resourcesQualifiers = new HashSet();
             Any.Literal resourcesAny = Any.Literal.INSTANCE;
@@ -153,8 +144,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             ClassLoader resourcesLoader = Thread.currentThread().getContextClassLoader();
             Class resourcesClass = Class.forName("io.opentelemetry.sdk.resources.Resource", false, resourcesLoader);
             resourcesTypeArgs[0] = resourcesClass;
-            Class resourcesInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            Class resourcesRawType = resourcesInstanceClass;
+            Class resourcesRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
             ParameterizedTypeImpl resourcesType = new ParameterizedTypeImpl(resourcesRawType, resourcesTypeArgs);
             HashSet resourcesAnnotations = new HashSet();
             Any_ArcAnnotationLiteral resourcesAnyAnnotation = Any_ArcAnnotationLiteral.INSTANCE;
@@ -164,8 +154,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Class resourcesDeclaringClass = OpenTelemetryProducer.class;
             Field resourcesField = Reflections.findField(resourcesDeclaringClass, "resources");
             InstanceProvider resourcesProvider = new InstanceProvider(resourcesType, resourcesQualifiers, this, resourcesAnnotations, resourcesField, -1, false);
-            FixedValueSupplier resourcesProviderSupplier = new FixedValueSupplier(resourcesProvider);
-            this.injectProviderSupplier6 = resourcesProviderSupplier;
+            this.resourcesProviderSupplier = new FixedValueSupplier(resourcesProvider);
             // @Any: sampler sees every Sampler bean, qualified or not.
             HashSet samplerQualifiers = new HashSet();
             Any.Literal samplerAny = Any.Literal.INSTANCE;
@@ -174,8 +163,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             ClassLoader samplerLoader = Thread.currentThread().getContextClassLoader();
             Class samplerClass = Class.forName("io.opentelemetry.sdk.trace.samplers.Sampler", false, samplerLoader);
             samplerTypeArgs[0] = samplerClass;
-            Class samplerInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            Class samplerRawType = samplerInstanceClass;
+            Class samplerRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
             ParameterizedTypeImpl samplerType = new ParameterizedTypeImpl(samplerRawType, samplerTypeArgs);
             HashSet samplerAnnotations = new HashSet();
             Any_ArcAnnotationLiteral samplerAnyAnnotation = Any_ArcAnnotationLiteral.INSTANCE;
@@ -185,8 +173,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Class samplerDeclaringClass = OpenTelemetryProducer.class;
             Field samplerField = Reflections.findField(samplerDeclaringClass, "sampler");
             InstanceProvider samplerProvider = new InstanceProvider(samplerType, samplerQualifiers, this, samplerAnnotations, samplerField, -1, false);
-            FixedValueSupplier samplerProviderSupplier = new FixedValueSupplier(samplerProvider);
-            this.injectProviderSupplier7 = samplerProviderSupplier;
+            this.samplerProviderSupplier = new FixedValueSupplier(samplerProvider);
             // @Any: spanProcessors sees every SpanProcessor bean, qualified or not.
             HashSet spanProcessorsQualifiers = new HashSet();
             Any.Literal spanProcessorsAny = Any.Literal.INSTANCE;
@@ -195,8 +182,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             ClassLoader spanProcessorsLoader = Thread.currentThread().getContextClassLoader();
             Class spanProcessorsClass = Class.forName("io.opentelemetry.sdk.trace.SpanProcessor", false, spanProcessorsLoader);
             spanProcessorsTypeArgs[0] = spanProcessorsClass;
-            Class spanProcessorsInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            Class spanProcessorsRawType = spanProcessorsInstanceClass;
+            Class spanProcessorsRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
             ParameterizedTypeImpl spanProcessorsType = new ParameterizedTypeImpl(spanProcessorsRawType, spanProcessorsTypeArgs);
             HashSet spanProcessorsAnnotations = new HashSet();
             Any_ArcAnnotationLiteral spanProcessorsAnyAnnotation = Any_ArcAnnotationLiteral.INSTANCE;
@@ -206,8 +192,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Class spanProcessorsDeclaringClass = OpenTelemetryProducer.class;
             Field spanProcessorsField = Reflections.findField(spanProcessorsDeclaringClass, "spanProcessors");
             InstanceProvider spanProcessorsProvider = new InstanceProvider(spanProcessorsType, spanProcessorsQualifiers, this, spanProcessorsAnnotations, spanProcessorsField, -1, false);
-            FixedValueSupplier spanProcessorsProviderSupplier = new FixedValueSupplier(spanProcessorsProvider);
-            this.injectProviderSupplier8 = spanProcessorsProviderSupplier;
+            this.spanProcessorsProviderSupplier = new FixedValueSupplier(spanProcessorsProvider);
             // The bean types are only the producer class and Object, so only injection points of
             // those types match this bean.
             Class producerClass = Class.forName("io.quarkus.opentelemetry.runtime.OpenTelemetryProducer", false, contextClassLoader);
@@ -241,8 +226,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         ApplicationConfig appConfig;
         try {
-            Supplier supplier = this.injectProviderSupplier1;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.appConfigProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             // Only RuntimeException is wrapped below. An Error passes through without the field
             // name in the message.
@@ -257,8 +241,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         Instance delayedAttributes;
         try {
-            Supplier supplier = this.injectProviderSupplier2;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.delayedAttributesProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             delayedAttributes = (Instance) provider.get(childContext);
         } catch (RuntimeException e) {
@@ -269,8 +252,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         Instance idGenerator;
         try {
-            Supplier supplier = this.injectProviderSupplier3;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.idGeneratorProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             idGenerator = (Instance) provider.get(childContext);
         } catch (RuntimeException e) {
@@ -281,8 +263,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         OTelBuildConfig buildConfig;
         try {
-            Supplier supplier = this.injectProviderSupplier4;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.buildConfigProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             buildConfig = (OTelBuildConfig) provider.get(childContext);
         } catch (RuntimeException e) {
@@ -293,8 +274,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         OTelRuntimeConfig runtimeConfig;
         try {
-            Supplier supplier = this.injectProviderSupplier5;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.runtimeConfigProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             runtimeConfig = (OTelRuntimeConfig) provider.get(childContext);
         } catch (RuntimeException e) {
@@ -305,8 +285,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         Instance resources;
         try {
-            Supplier supplier = this.injectProviderSupplier6;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.resourcesProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             resources = (Instance) provider.get(childContext);
         } catch (RuntimeException e) {
@@ -317,8 +296,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         Instance sampler;
         try {
-            Supplier supplier = this.injectProviderSupplier7;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.samplerProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             sampler = (Instance) provider.get(childContext);
         } catch (RuntimeException e) {
@@ -329,8 +307,7 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
         Instance spanProcessors;
         try {
-            Supplier supplier = this.injectProviderSupplier8;
-            InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) this.spanProcessorsProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             spanProcessors = (Instance) provider.get(childContext);
         } catch (RuntimeException e) {
@@ -390,32 +367,16 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
 
     @Override
     public boolean equals(Object other) {
-        boolean result;
-        if (this != other) {
-            if (other != null) {
-                if (other instanceof InjectableBean) {
-                    InjectableBean otherBean = (InjectableBean) other;
-                    String identifier = "4f06fb8d9743c69c1680be2f03fe3409e1d2a214";
-                    String otherIdentifier = otherBean.getIdentifier();
-                    if (identifier.equals(otherIdentifier)) {
-                        result = true;
-                        return result;
-                    }
-
-                    result = false;
-                    return result;
-                }
-
-                result = false;
-                return result;
-            }
-
-            result = false;
-            return result;
-        } else {
-            result = true;
-            return result;
+        if (this == other) {
+            return true;
         }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean otherBean) {
+            return "4f06fb8d9743c69c1680be2f03fe3409e1d2a214".equals(otherBean.getIdentifier());
+        }
+        return false;
     }
 
     @Override

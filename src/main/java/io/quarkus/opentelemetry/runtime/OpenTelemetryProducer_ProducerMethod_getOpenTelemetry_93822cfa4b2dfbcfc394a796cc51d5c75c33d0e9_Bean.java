@@ -141,32 +141,16 @@ public class OpenTelemetryProducer_ProducerMethod_getOpenTelemetry_93822cfa4b2df
 
     @Override
     public boolean equals(Object other) {
-        boolean result;
-        if (this != other) {
-            if (other != null) {
-                if (other instanceof InjectableBean) {
-                    InjectableBean otherBean = (InjectableBean) other;
-                    String identifier = "e728073c7cff11c31937272e39c41a89ee42d78d";
-                    String otherIdentifier = otherBean.getIdentifier();
-                    if (identifier.equals(otherIdentifier)) {
-                        result = true;
-                        return result;
-                    }
-
-                    result = false;
-                    return result;
-                }
-
-                result = false;
-                return result;
-            }
-
-            result = false;
-            return result;
-        } else {
-            result = true;
-            return result;
+        if (this == other) {
+            return true;
         }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean otherBean) {
+            return "e728073c7cff11c31937272e39c41a89ee42d78d".equals(otherBean.getIdentifier());
+        }
+        return false;
     }
 
     @Override
