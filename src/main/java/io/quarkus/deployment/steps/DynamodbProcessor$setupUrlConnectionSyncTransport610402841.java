@@ -13,7 +13,6 @@ public class DynamodbProcessor$setupUrlConnectionSyncTransport610402841 implemen
      * no configured transport in the context.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
-        io.quarkus.amazon.common.runtime.AmazonClientUrlConnectionTransportRecorder amazonClientUrlConnectionTransportRecorder = new io.quarkus.amazon.common.runtime.AmazonClientUrlConnectionTransportRecorder();
         io.quarkus.amazon.common.runtime.AmazonClientRecorder recorder = new io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder(
                 ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                         .getConfigMapping(io.quarkus.amazon.dynamodb.runtime.DynamodbConfig.class, "quarkus.dynamodb"));

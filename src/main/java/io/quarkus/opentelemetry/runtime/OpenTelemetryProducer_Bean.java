@@ -82,10 +82,9 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Any.Literal delayedAttributesAny = Any.Literal.INSTANCE;
             delayedAttributesQualifiers.add(delayedAttributesAny);
             Type[] delayedAttributesTypeArgs = new Type[1];
-            ClassLoader delayedAttributesLoader = Thread.currentThread().getContextClassLoader();
-            Class delayedAttributesClass = Class.forName("io.quarkus.opentelemetry.runtime.tracing.DelayedAttributes", false, delayedAttributesLoader);
+            Class delayedAttributesClass = Class.forName("io.quarkus.opentelemetry.runtime.tracing.DelayedAttributes", false, contextClassLoader);
             delayedAttributesTypeArgs[0] = delayedAttributesClass;
-            Class delayedAttributesRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+            Class delayedAttributesRawType = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
             // The required type must be the parameterized Instance<DelayedAttributes>. Raw
             // Instance would lose the element type the lookup resolves against.
             ParameterizedTypeImpl delayedAttributesType = new ParameterizedTypeImpl(delayedAttributesRawType, delayedAttributesTypeArgs);
@@ -106,10 +105,9 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             // @Default IdGenerator beans, so a qualified IdGenerator is not found.
             Set idGeneratorQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] idGeneratorTypeArgs = new Type[1];
-            ClassLoader idGeneratorLoader = Thread.currentThread().getContextClassLoader();
-            Class idGeneratorClass = Class.forName("io.opentelemetry.sdk.trace.IdGenerator", false, idGeneratorLoader);
+            Class idGeneratorClass = Class.forName("io.opentelemetry.sdk.trace.IdGenerator", false, contextClassLoader);
             idGeneratorTypeArgs[0] = idGeneratorClass;
-            Class idGeneratorRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+            Class idGeneratorRawType = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
             ParameterizedTypeImpl idGeneratorType = new ParameterizedTypeImpl(idGeneratorRawType, idGeneratorTypeArgs);
             HashSet idGeneratorAnnotations = new HashSet();
             InjectLiteral idGeneratorInject = InjectLiteral.INSTANCE;
@@ -141,10 +139,9 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Any.Literal resourcesAny = Any.Literal.INSTANCE;
             resourcesQualifiers.add(resourcesAny);
             Type[] resourcesTypeArgs = new Type[1];
-            ClassLoader resourcesLoader = Thread.currentThread().getContextClassLoader();
-            Class resourcesClass = Class.forName("io.opentelemetry.sdk.resources.Resource", false, resourcesLoader);
+            Class resourcesClass = Class.forName("io.opentelemetry.sdk.resources.Resource", false, contextClassLoader);
             resourcesTypeArgs[0] = resourcesClass;
-            Class resourcesRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+            Class resourcesRawType = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
             ParameterizedTypeImpl resourcesType = new ParameterizedTypeImpl(resourcesRawType, resourcesTypeArgs);
             HashSet resourcesAnnotations = new HashSet();
             Any_ArcAnnotationLiteral resourcesAnyAnnotation = Any_ArcAnnotationLiteral.INSTANCE;
@@ -160,10 +157,9 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Any.Literal samplerAny = Any.Literal.INSTANCE;
             samplerQualifiers.add(samplerAny);
             Type[] samplerTypeArgs = new Type[1];
-            ClassLoader samplerLoader = Thread.currentThread().getContextClassLoader();
-            Class samplerClass = Class.forName("io.opentelemetry.sdk.trace.samplers.Sampler", false, samplerLoader);
+            Class samplerClass = Class.forName("io.opentelemetry.sdk.trace.samplers.Sampler", false, contextClassLoader);
             samplerTypeArgs[0] = samplerClass;
-            Class samplerRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+            Class samplerRawType = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
             ParameterizedTypeImpl samplerType = new ParameterizedTypeImpl(samplerRawType, samplerTypeArgs);
             HashSet samplerAnnotations = new HashSet();
             Any_ArcAnnotationLiteral samplerAnyAnnotation = Any_ArcAnnotationLiteral.INSTANCE;
@@ -179,10 +175,9 @@ public class OpenTelemetryProducer_Bean implements InjectableBean, Supplier {
             Any.Literal spanProcessorsAny = Any.Literal.INSTANCE;
             spanProcessorsQualifiers.add(spanProcessorsAny);
             Type[] spanProcessorsTypeArgs = new Type[1];
-            ClassLoader spanProcessorsLoader = Thread.currentThread().getContextClassLoader();
-            Class spanProcessorsClass = Class.forName("io.opentelemetry.sdk.trace.SpanProcessor", false, spanProcessorsLoader);
+            Class spanProcessorsClass = Class.forName("io.opentelemetry.sdk.trace.SpanProcessor", false, contextClassLoader);
             spanProcessorsTypeArgs[0] = spanProcessorsClass;
-            Class spanProcessorsRawType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+            Class spanProcessorsRawType = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
             ParameterizedTypeImpl spanProcessorsType = new ParameterizedTypeImpl(spanProcessorsRawType, spanProcessorsTypeArgs);
             HashSet spanProcessorsAnnotations = new HashSet();
             Any_ArcAnnotationLiteral spanProcessorsAnyAnnotation = Any_ArcAnnotationLiteral.INSTANCE;

@@ -34,9 +34,8 @@ public class OpenTelemetryProducer_ProducerMethod_getOpenTelemetry_93822cfa4b2df
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
-            Class objectClass = Object.class;
             Class openTelemetryClass = Class.forName("io.opentelemetry.api.OpenTelemetry", false, contextClassLoader);
-            Object[] beanTypes = new Object[]{objectClass, openTelemetryClass};
+            Object[] beanTypes = new Object[]{Object.class, openTelemetryClass};
             this.types = Sets.of(beanTypes);
         } catch (ClassNotFoundException e) {
             // ClassNotFoundException is rethrown unchecked.
@@ -60,10 +59,8 @@ public class OpenTelemetryProducer_ProducerMethod_getOpenTelemetry_93822cfa4b2df
      * fields injected, before getOpenTelemetry() runs. The given context is not used.
      */
     private OpenTelemetry doCreate(CreationalContext context) {
-        InjectableBean bean = this;
-        CreationalContextImpl creationalContext = new CreationalContextImpl(bean);
-        Supplier supplier = this.declaringProviderSupplier;
-        InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+        InjectableReferenceProvider provider = (InjectableReferenceProvider) this.declaringProviderSupplier.get();
         Object declaringInstance = provider.get(creationalContext);
         return ((OpenTelemetryProducer) declaringInstance).getOpenTelemetry();
     }

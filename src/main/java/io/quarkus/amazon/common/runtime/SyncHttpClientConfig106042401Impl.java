@@ -79,7 +79,6 @@ public class SyncHttpClientConfig106042401Impl implements io.smallrye.config.Con
 
     @Override
     public void fillInOptionals(final io.smallrye.config.ConfigMappingContext $context) {
-        StringBuilder $sb = $context.getStringBuilder();
     }
 
     @Override

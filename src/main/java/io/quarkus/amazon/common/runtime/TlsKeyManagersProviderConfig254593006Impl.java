@@ -45,7 +45,6 @@ public class TlsKeyManagersProviderConfig254593006Impl implements io.smallrye.co
 
     @Override
     public void fillInOptionals(final io.smallrye.config.ConfigMappingContext $context) {
-        StringBuilder $sb = $context.getStringBuilder();
     }
 
     @Override
