@@ -12,7 +12,7 @@ public class HttpSecurityProcessor$initBasicAuth1852400379 implements io.quarkus
         // The runtime HTTP configuration is wrapped in a RuntimeValue. The build-time config is
         // passed directly, both to the constructor and to setupBasicAuth.
         io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(
-                io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+                io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         // The basic auth result is published under "proxykey64".
         context

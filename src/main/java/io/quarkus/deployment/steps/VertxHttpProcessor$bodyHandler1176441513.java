@@ -28,7 +28,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         // Each step wraps the same runtime configuration in a new recorder, so results pass
         // between steps only through context keys.

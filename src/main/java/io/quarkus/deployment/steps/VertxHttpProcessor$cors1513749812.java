@@ -11,7 +11,7 @@ public class VertxHttpProcessor$cors1513749812 implements io.quarkus.runtime.Sta
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         // VertxHttpProcessor.finalizeRouter installs this handler as the filter at priority 300.
         context.putValue("proxykey45", new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
-                io.quarkus.runtime.generated.Config.HttpConfiguration_2).corsHandler());
+                io.quarkus.runtime.generated.Config.HttpConfiguration).corsHandler());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -39,7 +39,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
         RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
@@ -62,7 +62,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         filter.setPriority(300);
         filters.add(filter);
         ArrayList managementInterfaceFilters = new ArrayList<>();
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey383");
         Supplier vertx = (Supplier) startupContext.getValue("proxykey66");

@@ -38,7 +38,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
         RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);

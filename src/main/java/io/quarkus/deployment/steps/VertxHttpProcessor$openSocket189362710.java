@@ -32,7 +32,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         try {
             HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
             ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-            HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
             ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
             RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
             RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);

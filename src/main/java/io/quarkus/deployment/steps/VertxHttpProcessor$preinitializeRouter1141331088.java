@@ -29,7 +29,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
         RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);

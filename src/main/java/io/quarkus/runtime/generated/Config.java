@@ -36,7 +36,7 @@ public final class Config {
 
     public static io.quarkus.runtime.ApplicationConfig ApplicationConfig;
     public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
-    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
     public static io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
     public static io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
@@ -44,7 +44,7 @@ public final class Config {
     public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static io.quarkus.runtime.LocalesBuildTimeConfig LocalesBuildTimeConfig;
 
-    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
+    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
@@ -66,7 +66,7 @@ public final class Config {
                 StaticInitMappingsConfigBuilder.class);
         ApplicationConfig = fill(new io.quarkus.runtime.ApplicationConfig(), config);
         HttpBuildTimeConfig = fill(new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig(), config);
-        LiveReloadConfig_2 = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
+        LiveReloadConfig = fill(new io.quarkus.runtime.LiveReloadConfig(), config);
         ManagementInterfaceBuildTimeConfig = fill(
                 new io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig(), config);
         DataSourcesBuildTimeConfig = fill(new io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig(), config);
@@ -87,7 +87,7 @@ public final class Config {
     public static void readConfig() {
         SmallRyeConfig config = build(ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL),
                 RunTimeMappingsConfigBuilder.class);
-        HttpConfiguration_2 = fill(new io.quarkus.vertx.http.runtime.HttpConfiguration(), config);
+        HttpConfiguration = fill(new io.quarkus.vertx.http.runtime.HttpConfiguration(), config);
         ManagementInterfaceConfiguration = fill(
                 new io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration(), config);
         ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig(), config);

@@ -27,7 +27,7 @@ class ConfigTest {
         System.setProperty("quarkus.log.category.\"org.example\".level", "DEBUG");
         Config.readConfig();
 
-        assertEquals(9123, Config.HttpConfiguration_2.port);
+        assertEquals(9123, Config.HttpConfiguration.port);
         // A root's name drops its Runtime/BuildTime and Config suffixes.
         assertFalse(Config.BannerRuntimeConfig.enabled);
         // A group named <<parent>> sits at its root's prefix.
