@@ -1,6 +1,5 @@
 package org.galrarel.quarkus.config;
 
-import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
@@ -114,7 +113,7 @@ public class QuarkusStoreConfig_a2a8995065efff70348e079d6f30e20f9070add0_Synthet
   }
 
   private QuarkusStoreConfig createSynthetic(SyntheticCreationalContext context) {
-    return (QuarkusStoreConfig) ((BeanCreator) new ConfigMappingCreator()).create(context);
+    return (QuarkusStoreConfig) new ConfigMappingCreator().create(context);
   }
 
   @Override

@@ -76,14 +76,14 @@ public class ObservingDatabaseAdapter_Subclass extends ObservingDatabaseAdapter
         super(delegate);
         // Each interceptor instance gets its own child creational context of cc, so whatever it
         // creates is tied to this bean's lifecycle.
-        io.quarkus.arc.impl.CreationalContextImpl ccImpl = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
+        io.quarkus.arc.impl.CreationalContextImpl in1Context = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
         // The parameters arrive as in1, in3, in2. The chain list below puts them in a different
         // order, so keep both in step when reordering.
-        java.lang.Object in1Instance = in1.get(ccImpl);
-        io.quarkus.arc.impl.CreationalContextImpl ccImpl1 = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
-        java.lang.Object in3Instance = in3.get(ccImpl1);
-        io.quarkus.arc.impl.CreationalContextImpl ccImpl2 = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
-        java.lang.Object in2Instance = in2.get(ccImpl2);
+        java.lang.Object in1Instance = in1.get(in1Context);
+        io.quarkus.arc.impl.CreationalContextImpl in3Context = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
+        java.lang.Object in3Instance = in3.get(in3Context);
+        io.quarkus.arc.impl.CreationalContextImpl in2Context = io.quarkus.arc.impl.CreationalContextImpl.child(cc);
+        java.lang.Object in2Instance = in2.get(in2Context);
         // The keys "i1" and "b1" must match the keys initMetadata reads. A mismatch would leave
         // every method with a null chain or null bindings.
         java.util.Map<java.lang.String, java.util.List<io.quarkus.arc.impl.InterceptorInvocation>> interceptorChains = new java.util.HashMap<>();
