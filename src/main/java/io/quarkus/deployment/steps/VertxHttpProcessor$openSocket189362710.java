@@ -37,7 +37,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
             RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
             RuntimeValue managementConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
             VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue,
-                managementConfigurationValue);
+                    managementConfigurationValue);
             ArrayList websocketSubProtocols = new ArrayList<>();
             Supplier vertx = (Supplier) startupContext.getValue("proxykey66");
             // ShutdownContext is looked up by its class name rather than by a proxykey.
